@@ -1,0 +1,70 @@
+// Stand-in for androidx.databinding.DataBindingUtil of the data-binding runtime library, which no
+// registry here serves. Every binding goes through the app's merged mapper,
+// androidx.databinding.DataBinderMapperImpl.
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBindingComponent sDefaultComponent;
+
+    private DataBindingUtil() {
+    }
+
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, DataBindingComponent component) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent && parent != null) {
+            view = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return (T) bind(view, layoutId, component);
+    }
+
+    /** The binding of a layout's root view, made through the mapper unless it has one already. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(View root) {
+        ViewDataBinding binding = ViewDataBinding.getBinding(root);
+        if (binding != null) {
+            return (T) binding;
+        }
+        Object tag = root.getTag();
+        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
+        if (layoutId == 0) {
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+        }
+        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
+    }
+
+    static ViewDataBinding bind(View root, int layoutId, DataBindingComponent component) {
+        return sMapper.getDataBinder(component, root, layoutId);
+    }
+
+    /** The binding that holds view as its root, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
+
+    /** Sets the activity's content to the layout and binds it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return (T) bind(content.getChildAt(content.getChildCount() - 1), layoutId,
+                sDefaultComponent);
+    }
+}
