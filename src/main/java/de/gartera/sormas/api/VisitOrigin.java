@@ -1,0 +1,5 @@
+package de.gartera.sormas.api;
+
+public enum VisitOrigin {
+    EXTERNAL_JOURNAL
+}

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.activityascase;
+
+public enum ActivityAsCaseType {
+    GATHERING, HABITATION, OTHER
+}

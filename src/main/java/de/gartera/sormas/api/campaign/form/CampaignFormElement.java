@@ -1,0 +1,3 @@
+package de.gartera.sormas.api.campaign.form;
+
+public class CampaignFormElement { }

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.caze;
+
+public enum ContactTracingContactType {
+    PHONE, IN_PERSON, OTHER
+}

@@ -1,0 +1,3 @@
+package de.gartera.sormas.api.caze;
+
+public enum InvestigationStatus { }

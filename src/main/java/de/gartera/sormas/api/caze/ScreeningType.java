@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.caze;
+
+public enum ScreeningType {
+    ROUTINE, TARGETED, OTHER
+}

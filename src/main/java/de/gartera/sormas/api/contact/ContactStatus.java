@@ -1,0 +1,3 @@
+package de.gartera.sormas.api.contact;
+
+public enum ContactStatus { }

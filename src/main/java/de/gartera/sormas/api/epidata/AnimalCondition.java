@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.epidata;
+
+public enum AnimalCondition {
+    ALIVE, DEAD, UNKNOWN
+}

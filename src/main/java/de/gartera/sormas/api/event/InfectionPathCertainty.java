@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.event;
+
+public enum InfectionPathCertainty {
+    LOW, MEDIUM, HIGH
+}

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.exposure;
+
+public enum ExposureRole {
+    PARTICIPANT, STAFF, OTHER
+}

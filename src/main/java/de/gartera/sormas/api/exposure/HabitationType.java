@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.exposure;
+
+public enum HabitationType {
+    HOUSE, DORMITORY, OTHER
+}

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.exposure;
+
+public enum TypeOfAnimal {
+    DOG, CAT, OTHER
+}

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.hospitalization;
+
+public enum HospitalizationReasonType {
+    ILLNESS, ISOLATION, OTHER
+}

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.immunization;
+
+public enum ImmunizationManagementStatus {
+    SCHEDULED, ONGOING, COMPLETED
+}

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.immunization;
+
+public enum ImmunizationStatus {
+    PENDING, ACQUIRED, NOT_ACQUIRED
+}

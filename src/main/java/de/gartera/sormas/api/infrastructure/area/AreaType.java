@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.infrastructure.area;
+
+public enum AreaType {
+    URBAN, RURAL, UNKNOWN
+}

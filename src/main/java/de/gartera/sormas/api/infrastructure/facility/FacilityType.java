@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.infrastructure.facility;
+
+public enum FacilityType {
+    HOSPITAL, CLINIC, LABORATORY
+}

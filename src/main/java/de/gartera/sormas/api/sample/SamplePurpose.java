@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.sample;
+
+public enum SamplePurpose {
+    INTERNAL, EXTERNAL
+}

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.symptoms;
+
+public enum TemperatureSource {
+    ORAL, AXILLARY, RECTAL
+}

@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.therapy;
+
+public enum TreatmentType {
+    DRUG_INTAKE, PROCEDURE, OTHER
+}

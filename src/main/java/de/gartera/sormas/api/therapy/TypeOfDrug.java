@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.therapy;
+
+public enum TypeOfDrug {
+    ANTIBIOTIC, ANTIVIRAL, OTHER
+}
