@@ -1,0 +1,249 @@
+package de.gartera.sormas.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import de.gartera.sormas.app.R;
+import de.gartera.sormas.app.backend.immunization.Immunization;
+import de.gartera.sormas.app.component.controls.ControlCheckBoxField;
+import de.gartera.sormas.app.component.controls.ControlDateField;
+import de.gartera.sormas.app.component.controls.ControlSpinnerField;
+import de.gartera.sormas.app.component.controls.ControlTextEditField;
+import de.gartera.sormas.app.component.controls.InfrastructureSpinnerField;
+
+/**
+ * Binding for R.layout.fragment_immunization_new_layout. It exposes the layout's views and the
+ * variables the layout binds: yesNoUnknownClass (Class), data (Immunization).
+ */
+public abstract class FragmentImmunizationNewLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout facilityTypeFieldsLayout;
+
+  @NonNull
+  public final ControlSpinnerField facilityTypeGroup;
+
+  @NonNull
+  public final ControlSpinnerField immunizationDisease;
+
+  @NonNull
+  public final ControlTextEditField immunizationDiseaseDetails;
+
+  @NonNull
+  public final ControlDateField immunizationEndDate;
+
+  @NonNull
+  public final ControlTextEditField immunizationExternalId;
+
+  @NonNull
+  public final ControlSpinnerField immunizationFacilityType;
+
+  @NonNull
+  public final ControlSpinnerField immunizationHealthFacility;
+
+  @NonNull
+  public final ControlTextEditField immunizationHealthFacilityDetails;
+
+  @NonNull
+  public final ControlSpinnerField immunizationImmunizationManagementStatus;
+
+  @NonNull
+  public final ControlSpinnerField immunizationImmunizationStatus;
+
+  @NonNull
+  public final ControlSpinnerField immunizationMeansOfImmunization;
+
+  @NonNull
+  public final ControlTextEditField immunizationMeansOfImmunizationDetails;
+
+  @NonNull
+  public final ControlTextEditField immunizationNumberOfDoses;
+
+  @NonNull
+  public final ControlDateField immunizationReportDate;
+
+  @NonNull
+  public final InfrastructureSpinnerField immunizationResponsibleCommunity;
+
+  @NonNull
+  public final InfrastructureSpinnerField immunizationResponsibleDistrict;
+
+  @NonNull
+  public final InfrastructureSpinnerField immunizationResponsibleRegion;
+
+  @NonNull
+  public final ControlDateField immunizationStartDate;
+
+  @NonNull
+  public final ControlDateField immunizationValidFrom;
+
+  @NonNull
+  public final ControlDateField immunizationValidUntil;
+
+  @NonNull
+  public final LinearLayout mainContent;
+
+  @NonNull
+  public final ControlCheckBoxField overwriteImmunizationManagementStatusCheckBox;
+
+  @NonNull
+  public final ControlSpinnerField personBirthdateDD;
+
+  @NonNull
+  public final TextView personBirthdateLabel;
+
+  @NonNull
+  public final ControlSpinnerField personBirthdateMM;
+
+  @NonNull
+  public final ControlSpinnerField personBirthdateYYYY;
+
+  @NonNull
+  public final ControlTextEditField personFirstName;
+
+  @NonNull
+  public final ControlTextEditField personLastName;
+
+  @NonNull
+  public final ControlSpinnerField personSex;
+
+  @Bindable
+  protected Class mYesNoUnknownClass;
+
+  @Bindable
+  protected Immunization mData;
+
+  /**
+   * Argument order must match the order the subclass passes views.
+   */
+  protected FragmentImmunizationNewLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout facilityTypeFieldsLayout,
+      ControlSpinnerField facilityTypeGroup, ControlSpinnerField immunizationDisease,
+      ControlTextEditField immunizationDiseaseDetails, ControlDateField immunizationEndDate,
+      ControlTextEditField immunizationExternalId, ControlSpinnerField immunizationFacilityType,
+      ControlSpinnerField immunizationHealthFacility,
+      ControlTextEditField immunizationHealthFacilityDetails,
+      ControlSpinnerField immunizationImmunizationManagementStatus,
+      ControlSpinnerField immunizationImmunizationStatus,
+      ControlSpinnerField immunizationMeansOfImmunization,
+      ControlTextEditField immunizationMeansOfImmunizationDetails,
+      ControlTextEditField immunizationNumberOfDoses, ControlDateField immunizationReportDate,
+      InfrastructureSpinnerField immunizationResponsibleCommunity,
+      InfrastructureSpinnerField immunizationResponsibleDistrict,
+      InfrastructureSpinnerField immunizationResponsibleRegion,
+      ControlDateField immunizationStartDate, ControlDateField immunizationValidFrom,
+      ControlDateField immunizationValidUntil, LinearLayout mainContent,
+      ControlCheckBoxField overwriteImmunizationManagementStatusCheckBox,
+      ControlSpinnerField personBirthdateDD, TextView personBirthdateLabel,
+      ControlSpinnerField personBirthdateMM, ControlSpinnerField personBirthdateYYYY,
+      ControlTextEditField personFirstName, ControlTextEditField personLastName,
+      ControlSpinnerField personSex) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.facilityTypeFieldsLayout = facilityTypeFieldsLayout;
+    this.facilityTypeGroup = facilityTypeGroup;
+    this.immunizationDisease = immunizationDisease;
+    this.immunizationDiseaseDetails = immunizationDiseaseDetails;
+    this.immunizationEndDate = immunizationEndDate;
+    this.immunizationExternalId = immunizationExternalId;
+    this.immunizationFacilityType = immunizationFacilityType;
+    this.immunizationHealthFacility = immunizationHealthFacility;
+    this.immunizationHealthFacilityDetails = immunizationHealthFacilityDetails;
+    this.immunizationImmunizationManagementStatus = immunizationImmunizationManagementStatus;
+    this.immunizationImmunizationStatus = immunizationImmunizationStatus;
+    this.immunizationMeansOfImmunization = immunizationMeansOfImmunization;
+    this.immunizationMeansOfImmunizationDetails = immunizationMeansOfImmunizationDetails;
+    this.immunizationNumberOfDoses = immunizationNumberOfDoses;
+    this.immunizationReportDate = immunizationReportDate;
+    this.immunizationResponsibleCommunity = immunizationResponsibleCommunity;
+    this.immunizationResponsibleDistrict = immunizationResponsibleDistrict;
+    this.immunizationResponsibleRegion = immunizationResponsibleRegion;
+    this.immunizationStartDate = immunizationStartDate;
+    this.immunizationValidFrom = immunizationValidFrom;
+    this.immunizationValidUntil = immunizationValidUntil;
+    this.mainContent = mainContent;
+    this.overwriteImmunizationManagementStatusCheckBox = overwriteImmunizationManagementStatusCheckBox;
+    this.personBirthdateDD = personBirthdateDD;
+    this.personBirthdateLabel = personBirthdateLabel;
+    this.personBirthdateMM = personBirthdateMM;
+    this.personBirthdateYYYY = personBirthdateYYYY;
+    this.personFirstName = personFirstName;
+    this.personLastName = personLastName;
+    this.personSex = personSex;
+  }
+
+  public abstract void setYesNoUnknownClass(@Nullable Class yesNoUnknownClass);
+
+  @Nullable
+  public Class getYesNoUnknownClass() {
+    return mYesNoUnknownClass;
+  }
+
+  public abstract void setData(@Nullable Immunization data);
+
+  @Nullable
+  public Immunization getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static FragmentImmunizationNewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses whatever default component was set through DataBindingUtil, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * New library users should use {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
+   *
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentImmunizationNewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params.
+    return ViewDataBinding.<FragmentImmunizationNewLayoutBinding>inflateInternal(inflater, R.layout.fragment_immunization_new_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentImmunizationNewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * New library users should use {@link #inflate(LayoutInflater)}.
+   *
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentImmunizationNewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes a null root and false, so the inflated view has no parent.
+    return ViewDataBinding.<FragmentImmunizationNewLayoutBinding>inflateInternal(inflater, R.layout.fragment_immunization_new_layout, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentImmunizationNewLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * New library users should use {@link #bind(View)}.
+   *
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentImmunizationNewLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view is expected to be the root of a fragment_immunization_new_layout inflation, since
+    // the result is cast to this type.
+    return (FragmentImmunizationNewLayoutBinding)bind(component, view, R.layout.fragment_immunization_new_layout);
+  }
+}
