@@ -2287,6 +2287,24 @@ public class FragmentCaseEditLayoutBindingImpl extends FragmentCaseEditLayoutBin
             }
         }
     };
+    // old values for implementing two-way binding
+    private java.lang.String mOldDataAdditionalDetails;
+    private java.lang.String mOldDataDiseaseDetails;
+    private java.lang.String mOldDataDiseaseVariantDetails;
+    private java.lang.String mOldDataEndOfIsolationReasonDetails;
+    private java.lang.String mOldDataEpidNumber;
+    private java.lang.String mOldDataExternalID;
+    private java.lang.String mOldDataExternalToken;
+    private java.lang.String mOldDataHealthFacilityDetails;
+    private java.lang.String mOldDataInternalToken;
+    private java.lang.String mOldDataNotACaseReasonDetails;
+    private java.lang.String mOldDataNotifyingClinicDetails;
+    private java.lang.String mOldDataQuarantineHelpNeeded;
+    private java.lang.String mOldDataQuarantineHomePossibleComment;
+    private java.lang.String mOldDataQuarantineHomeSupplyEnsuredComment;
+    private java.lang.String mOldDataQuarantineReasonBeforeIsolationDetails;
+    private java.lang.String mOldDataQuarantineTypeDetails;
+    private java.lang.String mOldDataSequelaeDetails;
     // End of inverse Binding Event Handlers
 
     public FragmentCaseEditLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
