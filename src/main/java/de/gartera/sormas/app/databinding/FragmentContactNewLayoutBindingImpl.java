@@ -1039,6 +1039,10 @@ public class FragmentContactNewLayoutBindingImpl extends FragmentContactNewLayou
             if (((dirtyFlags & 0x101L) != 0) && Data != null) {
                 dataDiseaseDetails = Data.getDiseaseDetails();
             }
+            // read data.relationToCase
+            if (((dirtyFlags & 0x101L) != 0) && Data != null) {
+                dataRelationToCase = Data.getRelationToCase();
+            }
             // read data.district
             if (((dirtyFlags & 0x109L) != 0)) {
 
