@@ -1,0 +1,6 @@
+package de.gartera.sormas.app.component.controls;
+
+/** Told when the value of a {@link ControlPropertyField} changes. */
+public interface ValueChangeListener {
+    void onChange(ControlPropertyField field);
+}
