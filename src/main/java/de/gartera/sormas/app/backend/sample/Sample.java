@@ -27,6 +27,8 @@ public class Sample extends AbstractDomainObject {
     private String noTestPossibleReason;
     private Boolean pathogenTestingRequested;
     private PathogenTestResultType pathogenTestResult;
+    private boolean received;
+    private Date receivedDate;
     private String referredToUuid;
     private Set<?> requestedAdditionalTests;
     private String requestedOtherAdditionalTests;
@@ -121,6 +123,23 @@ public class Sample extends AbstractDomainObject {
 
     public void setPathogenTestResult(PathogenTestResultType pathogenTestResult) {
         this.pathogenTestResult = pathogenTestResult;
+    }
+
+    public boolean isReceived() {
+        return received;
+    }
+
+    /** A null value counts as false. */
+    public void setReceived(Boolean received) {
+        this.received = Boolean.TRUE.equals(received);
+    }
+
+    public Date getReceivedDate() {
+        return receivedDate;
+    }
+
+    public void setReceivedDate(Date receivedDate) {
+        this.receivedDate = receivedDate;
     }
 
     public String getReferredToUuid() {

@@ -245,7 +245,11 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
         child.setVisibility(field.getVisibility());
     }
 
-    /** Plain text of a value: "" for null, Yes/No for a Boolean, the date for a Date, else toString(). */
+    /**
+     * Plain text of a value: "" for null, Yes/No for a Boolean, the date for a Date, the constant's
+     * name in words for an enum without its own toString ("NOT_ADEQUATE" gives "Not adequate"),
+     * else toString().
+     */
     static String toText(Object value) {
         if (value == null) {
             return "";
@@ -253,6 +257,9 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
             return (Boolean) value ? "Yes" : "No";
         } else if (value instanceof Date) {
             return formatDate((Date) value);
+        } else if (value instanceof Enum && value.toString().equals(((Enum<?>) value).name())) {
+            String words = value.toString().replace('_', ' ').toLowerCase(Locale.ROOT);
+            return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
         }
         return value.toString();
     }
