@@ -53,8 +53,8 @@ public class DialogImmunizationOverlapsLayoutBindingImpl extends DialogImmunizat
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables, so no id is taken.
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

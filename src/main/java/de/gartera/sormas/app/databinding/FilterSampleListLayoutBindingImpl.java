@@ -55,8 +55,8 @@ public class FilterSampleListLayoutBindingImpl extends FilterSampleListLayoutBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables, so no id is taken.
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

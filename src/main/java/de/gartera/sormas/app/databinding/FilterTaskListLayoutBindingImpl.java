@@ -61,8 +61,8 @@ public class FilterTaskListLayoutBindingImpl extends FilterTaskListLayoutBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables, so no id is taken.
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override

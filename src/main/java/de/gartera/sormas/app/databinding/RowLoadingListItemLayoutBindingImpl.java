@@ -63,8 +63,8 @@ public class RowLoadingListItemLayoutBindingImpl extends RowLoadingListItemLayou
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables, so no id is taken.
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
