@@ -71,6 +71,10 @@ public final class FormBindingAdapters {
         switch (result) {
             case POSITIVE:
                 return R.color.testResultPositive;
+            case NEGATIVE:
+                return R.color.testResultNegative;
+            case PENDING:
+                return R.color.testResultPending;
             default:
                 return R.color.testResultNone;
         }

@@ -1,5 +1,7 @@
 package de.gartera.sormas.app.backend.task;
 
+import java.util.Date;
+
 import de.gartera.sormas.api.task.TaskPriority;
 import de.gartera.sormas.api.task.TaskStatus;
 import de.gartera.sormas.api.task.TaskType;
@@ -12,6 +14,7 @@ public class Task extends AbstractDomainObject {
 
     private Case caze;
     private String creatorComment;
+    private Date dueDate;
     private TaskPriority priority;
     private TaskStatus taskStatus;
     private TaskType taskType;
@@ -30,6 +33,14 @@ public class Task extends AbstractDomainObject {
 
     public void setCreatorComment(String creatorComment) {
         this.creatorComment = creatorComment;
+    }
+
+    public Date getDueDate() {
+        return dueDate;
+    }
+
+    public void setDueDate(Date dueDate) {
+        this.dueDate = dueDate;
     }
 
     public TaskPriority getPriority() {
