@@ -33,11 +33,11 @@ public final class DateFormatHelper {
 
     /**
      * A birth date from its parts, e.g. "07/03/1980", "03/1980" or "1980"; missing parts are left
-     * out.
+     * out, and so is the day when the month is missing.
      */
     public static String formatBirthdate(Integer dd, Integer mm, Integer yyyy) {
         StringBuilder text = new StringBuilder();
-        if (dd != null) {
+        if (dd != null && mm != null) {
             text.append(String.format(Locale.ROOT, "%02d", dd));
         }
         if (mm != null) {

@@ -4,7 +4,6 @@ import android.text.Html;
 import android.text.format.DateUtils;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
@@ -87,13 +86,11 @@ public final class TextViewBindingAdapters {
         show(textView, value, prependValue, null, null, defaultValue);
     }
 
-    /** The date in the plain date format, or in dateFormat (a SimpleDateFormat pattern). */
-    public static void setDateValue(TextView textView, Date date, String dateFormat,
+    /** The date in the plain date format. */
+    public static void setDateValue(TextView textView, Date date, String prependValue,
             String valueFormat, String defaultValue) {
-        String value = dateFormat == null ? DateFormatHelper.formatLocalDate(date)
-                : date == null ? null
-                : new SimpleDateFormat(dateFormat, Locale.getDefault()).format(date);
-        show(textView, value, null, valueFormat, null, defaultValue);
+        show(textView, DateFormatHelper.formatLocalDate(date), prependValue, valueFormat, null,
+                defaultValue);
     }
 
     /** The date and time of day. */

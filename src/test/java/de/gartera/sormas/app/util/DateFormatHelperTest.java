@@ -26,7 +26,7 @@ public class DateFormatHelperTest {
     public void birthdateShowsTheKnownParts() {
         assertEquals("07/03/1980", DateFormatHelper.formatBirthdate(7, 3, 1980));
         assertEquals("03/1980", DateFormatHelper.formatBirthdate(null, 3, 1980));
-        assertEquals("1980", DateFormatHelper.formatBirthdate(null, null, 1980));
+        assertEquals("1980", DateFormatHelper.formatBirthdate(7, null, 1980));
         assertEquals("", DateFormatHelper.formatBirthdate(null, null, null));
     }
 }
