@@ -1,6 +1,8 @@
 package de.gartera.sormas.app.backend.campaign.data;
 
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import de.gartera.sormas.app.backend.campaign.Campaign;
 import de.gartera.sormas.app.backend.campaign.form.CampaignFormMeta;
@@ -9,7 +11,7 @@ import de.gartera.sormas.app.backend.region.Community;
 import de.gartera.sormas.app.backend.region.District;
 import de.gartera.sormas.app.backend.region.Region;
 
-/** One filled-in campaign form, with the place and date it was filled in. */
+/** One filled-in campaign form, with the place and date it was filled in and its answers by element id. */
 public class CampaignFormData extends AbstractDomainObject {
 
     private Campaign campaign;
@@ -18,6 +20,7 @@ public class CampaignFormData extends AbstractDomainObject {
     private District district;
     private Date formDate;
     private Region region;
+    private final Map<String, Object> formValues = new HashMap<>();
 
     public Campaign getCampaign() {
         return campaign;
@@ -65,5 +68,9 @@ public class CampaignFormData extends AbstractDomainObject {
 
     public void setRegion(Region region) {
         this.region = region;
+    }
+
+    public Map<String, Object> getFormValues() {
+        return formValues;
     }
 }

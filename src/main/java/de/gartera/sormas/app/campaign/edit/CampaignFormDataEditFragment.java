@@ -1,0 +1,257 @@
+package de.gartera.sormas.app.campaign.edit;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import de.gartera.sormas.api.campaign.form.CampaignFormElement;
+import de.gartera.sormas.api.utils.YesNoUnknown;
+import de.gartera.sormas.app.R;
+import de.gartera.sormas.app.backend.campaign.data.CampaignFormData;
+import de.gartera.sormas.app.component.controls.ControlCheckBoxField;
+import de.gartera.sormas.app.component.controls.ControlDateField;
+import de.gartera.sormas.app.component.controls.ControlDateTimeField;
+import de.gartera.sormas.app.component.controls.ControlPropertyField;
+import de.gartera.sormas.app.component.controls.ControlSpinnerField;
+import de.gartera.sormas.app.component.controls.ControlSwitchField;
+import de.gartera.sormas.app.component.controls.ControlTextEditField;
+import de.gartera.sormas.app.component.controls.ValueChangeListener;
+import de.gartera.sormas.app.databinding.FragmentCampaignDataEditLayoutBinding;
+
+/**
+ * Edits the answers of one campaign form: one field per element of its form, each answer kept in
+ * the form data's values under the element's id. A field whose element depends on another is
+ * shown only while that element's answer, as text, is one of its depending-on values.
+ */
+public class CampaignFormDataEditFragment extends Fragment {
+
+    private CampaignFormData formData;
+
+    public static CampaignFormDataEditFragment newInstance(CampaignFormData formData) {
+        CampaignFormDataEditFragment fragment = new CampaignFormDataEditFragment();
+        fragment.formData = formData;
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentCampaignDataEditLayoutBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.fragment_campaign_data_edit_layout, container, false);
+        // The root is a vertical LinearLayout: the fields go straight into it.
+        ViewGroup content = (ViewGroup) binding.getRoot();
+        List<CampaignFormElement> elements = formData.getCampaignFormMeta().getCampaignFormElements();
+        Map<String, Object> values = formData.getFormValues();
+        Map<String, ControlPropertyField<?>> fields = new HashMap<>();
+        for (CampaignFormElement element : elements) {
+            ControlPropertyField field = createField(element, inflater.getContext());
+            field.setCaption(element.getCaption());
+            Object stored = values.get(element.getId());
+            field.setValue(field instanceof ControlTextEditField && stored != null ? stored.toString() : stored);
+            content.addView(field);
+            fields.put(element.getId(), field);
+            field.addValueChangedListener(listener(element, field, elements, values, fields));
+        }
+        for (CampaignFormElement element : elements) {
+            if (element.getDependingOn() != null) {
+                show(fields.get(element.getId()), element, values.get(element.getDependingOn()));
+            }
+        }
+        return content;
+    }
+
+    private static ControlPropertyField<?> createField(CampaignFormElement element, Context context) {
+        switch (element.getType()) {
+            case "text":
+            case "number":
+            case "decimal":
+            case "comment":
+                return new ControlTextEditField(context, null);
+            case "checkbox":
+                return new ControlCheckBoxField(context, null);
+            case "yes-no":
+                ControlSwitchField yesNo = new ControlSwitchField(context, null);
+                ControlSwitchField.setValue(yesNo, null, null, YesNoUnknown.class, null);
+                return yesNo;
+            case "list":
+                ControlSpinnerField list = new ControlSpinnerField(context, null);
+                list.setItems(element.getOptions());
+                return list;
+            case "date":
+                return new ControlDateField(context, null);
+            case "date-time":
+                return new ControlDateTimeField(context, null);
+            default:
+                throw new IllegalArgumentException("Unknown form element type " + element.getType());
+        }
+    }
+
+    /**
+     * The listener of the element's type. What each captures: this fragment, which handles the
+     * change; the element; the form's elements, to find the element's dependents; the form values;
+     * the fields by element id, to show and hide the dependents; and the three per-element options below.
+     */
+    private ValueChangeListener listener(CampaignFormElement element, ControlPropertyField<?> field,
+                                         List<CampaignFormElement> elements, Map<String, Object> values,
+                                         Map<String, ControlPropertyField<?>> fields) {
+        // TRUE: an emptied answer removes the element's entry from the values instead of storing null.
+        Boolean removeWhenEmpty = element.getRemoveWhenEmpty();
+        // Whether any element depends on this one; without dependents a change shows or hides nothing.
+        boolean hasDependents = elements.stream()
+                .anyMatch(other -> element.getId().equals(other.getDependingOn()));
+        // TRUE: a dependent that this element's answer hides is emptied, so that its answer goes too.
+        Boolean clearHiddenDependents = element.getClearHiddenDependents();
+        switch (element.getType()) {
+            case "text":
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda9(this,
+                        removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
+            case "number":
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda10(this,
+                        removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
+            case "decimal":
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda11(this,
+                        removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
+            case "comment":
+                // The comment's own field, from which its target reads the text.
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda16(this, field,
+                        removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
+            case "checkbox":
+                // No values map: its target reaches the values through this fragment's form data.
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda23(this,
+                        removeWhenEmpty, elements, element, fields, hasDependents, clearHiddenDependents);
+            case "yes-no":
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda24(this,
+                        removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
+            case "list":
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda25(this,
+                        removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
+            case "date":
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda26(this,
+                        removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
+            default: // "date-time": createField refused any other type
+                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda27(this,
+                        removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
+        }
+    }
+
+    /** Stores the element's new answer, then shows or hides the fields of the elements that depend on it. */
+    private void change(Object value, Boolean removeWhenEmpty, List<CampaignFormElement> elements,
+                        CampaignFormElement element, Map<String, Object> values,
+                        Map<String, ControlPropertyField<?>> fields, boolean hasDependents, Boolean clearHiddenDependents) {
+        if (value == null && Boolean.TRUE.equals(removeWhenEmpty)) {
+            values.remove(element.getId());
+        } else {
+            values.put(element.getId(), value);
+        }
+        if (!hasDependents) {
+            return;
+        }
+        for (CampaignFormElement dependent : elements) {
+            if (element.getId().equals(dependent.getDependingOn())) {
+                ControlPropertyField<?> field = fields.get(dependent.getId());
+                if (!show(field, dependent, value) && Boolean.TRUE.equals(clearHiddenDependents)) {
+                    // The dependent's own listener then stores its emptied answer.
+                    field.setValue(null);
+                }
+            }
+        }
+    }
+
+    /** Shows the dependent's field while the answer it depends on, as text, is one of its values; true when shown. */
+    private static boolean show(ControlPropertyField<?> field, CampaignFormElement dependent, Object answer) {
+        boolean shown = dependent.getDependingOnValues().contains(String.valueOf(answer));
+        field.setVisibility(shown ? View.VISIBLE : View.GONE);
+        return shown;
+    }
+
+    // The listeners' targets: each reads the answer as its element type holds it and hands it to change(...).
+
+    /** Text. */
+    static void $r8$lambda$a7ycV71clBjfPCF67TgJcnYB7CM(CampaignFormDataEditFragment fragment,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
+            Boolean clearHiddenDependents, ControlPropertyField field) {
+        fragment.change(ControlTextEditField.getValue((ControlTextEditField) field), removeWhenEmpty, elements, element,
+                values, fields, hasDependents, clearHiddenDependents);
+    }
+
+    /** Number: an Integer (text that is no whole number reads as none). */
+    static void $r8$lambda$yrZPdi_P9AuTvKdTBCRiNu9dIeY(CampaignFormDataEditFragment fragment,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
+            Boolean clearHiddenDependents, ControlPropertyField field) {
+        fragment.change(ControlTextEditField.getIntegerValue((ControlTextEditField) field), removeWhenEmpty, elements, element,
+                values, fields, hasDependents, clearHiddenDependents);
+    }
+
+    /** Decimal: a Double. */
+    static void $r8$lambda$pa3yhBu8d4nhryTGwE1z0Sl1Row(CampaignFormDataEditFragment fragment,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
+            Boolean clearHiddenDependents, ControlPropertyField field) {
+        fragment.change(ControlTextEditField.getDoubleValue((ControlTextEditField) field), removeWhenEmpty, elements, element,
+                values, fields, hasDependents, clearHiddenDependents);
+    }
+
+    /** Comment: the text of the comment's own field. */
+    static void $r8$lambda$0TNENCrL5SQunWfC1LrG_SP5WZg(CampaignFormDataEditFragment fragment, ControlPropertyField ownField,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
+            Boolean clearHiddenDependents, ControlPropertyField field) {
+        fragment.change(ControlTextEditField.getValue((ControlTextEditField) ownField), removeWhenEmpty, elements, element,
+                values, fields, hasDependents, clearHiddenDependents);
+    }
+
+    /** Check box: a Boolean, kept in the fragment's form data. */
+    static void $r8$lambda$tgBUyuR9uecJzmmsqPOyVhNfjek(CampaignFormDataEditFragment fragment,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, ControlPropertyField<?>> fields, boolean hasDependents, Boolean clearHiddenDependents,
+            ControlPropertyField field) {
+        fragment.change(ControlCheckBoxField.getValue((ControlCheckBoxField) field), removeWhenEmpty, elements, element,
+                fragment.formData.getFormValues(), fields, hasDependents, clearHiddenDependents);
+    }
+
+    /** Yes-no: the chosen YesNoUnknown. */
+    static void $r8$lambda$o4y7gY__7n6bRYkKoAbovXgosSA(CampaignFormDataEditFragment fragment,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
+            Boolean clearHiddenDependents, ControlPropertyField field) {
+        fragment.change(ControlSwitchField.getValue((ControlSwitchField) field), removeWhenEmpty, elements, element,
+                values, fields, hasDependents, clearHiddenDependents);
+    }
+
+    /** List: the chosen option. */
+    static void $r8$lambda$8mZss9SnICGR7d4PWx1GqfgVS7E(CampaignFormDataEditFragment fragment,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
+            Boolean clearHiddenDependents, ControlPropertyField field) {
+        fragment.change(ControlSpinnerField.getValue((ControlSpinnerField) field), removeWhenEmpty, elements, element,
+                values, fields, hasDependents, clearHiddenDependents);
+    }
+
+    /** Date: the picked day. */
+    static void $r8$lambda$9chQwnMmE63_4daQtJbucQ5o3s8(CampaignFormDataEditFragment fragment,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
+            Boolean clearHiddenDependents, ControlPropertyField field) {
+        fragment.change(ControlDateField.getValue((ControlDateField) field), removeWhenEmpty, elements, element,
+                values, fields, hasDependents, clearHiddenDependents);
+    }
+
+    /** Date-time: the picked day and time. */
+    static void $r8$lambda$Gz7rmyT9iFN39jLmQ1LGSiKyE9Q(CampaignFormDataEditFragment fragment,
+            Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
+            Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
+            Boolean clearHiddenDependents, ControlPropertyField field) {
+        fragment.change(ControlDateField.getValue((ControlDateField) field), removeWhenEmpty, elements, element,
+                values, fields, hasDependents, clearHiddenDependents);
+    }
+}
