@@ -1065,9 +1065,9 @@ public class FragmentImmunizationEditLayoutBindingImpl extends FragmentImmunizat
             ControlSpinnerField.setListener(this.immunizationImmunizationManagementStatus, immunizationImmunizationManagementStatusvalueAttrChanged);
             ControlSpinnerField.setListener(this.immunizationImmunizationStatus, immunizationImmunizationStatusvalueAttrChanged);
             ControlDateField.setListener(this.immunizationLastInfectionDate, immunizationLastInfectionDatevalueAttrChanged);
-            // Links the last infection date to the previous-infection switch with true as the
+            // Links the last infection date to the previous-infection switch with YES as the
             // parent value.
-            ControlPropertyField.setDependencyParentField(this.immunizationLastInfectionDate, immunizationPreviousInfection, true, null, null, null, null, null);
+            ControlPropertyField.setDependencyParentField(this.immunizationLastInfectionDate, immunizationPreviousInfection, de.gartera.sormas.api.utils.YesNoUnknown.YES, null, null, null, null, null);
             ControlSpinnerField.setListener(this.immunizationMeansOfImmunization, immunizationMeansOfImmunizationvalueAttrChanged);
             ControlTextEditField.setListener(this.immunizationNumberOfDoses, immunizationNumberOfDosesvalueAttrChanged);
             ControlDateField.setListener(this.immunizationPositiveTestResultDate, immunizationPositiveTestResultDatevalueAttrChanged);

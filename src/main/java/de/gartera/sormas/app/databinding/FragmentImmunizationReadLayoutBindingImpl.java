@@ -386,7 +386,7 @@ public class FragmentImmunizationReadLayoutBindingImpl extends FragmentImmunizat
         if ((dirtyFlags & 0x40L) != 0) {
 
             // This runs only on invalidate-all because neither call depends on data.
-            de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.immunizationLastInfectionDate, this.immunizationPreviousInfection, true, null, null, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.immunizationLastInfectionDate, this.immunizationPreviousInfection, de.gartera.sormas.api.utils.YesNoUnknown.YES, null, null, null, null, null);
             this.openLinkedCase.setButtonType(de.gartera.sormas.app.component.controls.ControlButtonType.LINE_PRIMARY);
         }
         if ((dirtyFlags & 0x46L) != 0) {
