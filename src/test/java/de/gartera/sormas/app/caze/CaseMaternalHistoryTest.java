@@ -1,0 +1,55 @@
+package de.gartera.sormas.app.caze;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import de.gartera.sormas.api.utils.YesNoUnknown;
+import de.gartera.sormas.app.R;
+import de.gartera.sormas.app.backend.caze.maternalhistory.MaternalHistory;
+import de.gartera.sormas.app.backend.region.Region;
+import de.gartera.sormas.app.component.controls.UserInput;
+import de.gartera.sormas.app.databinding.FragmentCaseEditMaternalHistoryLayoutBinding;
+import de.gartera.sormas.app.databinding.FragmentCaseReadMaternalHistoryLayoutBinding;
+
+/** Job 8: the maternal history edit and read screens. */
+@RunWith(RobolectricTestRunner.class)
+public class CaseMaternalHistoryTest {
+
+    @Test
+    public void maternalHistoryIsEditedAndRead() {
+        MaternalHistory history = new MaternalHistory();
+        history.setChildrenNumber(2);
+        history.setRashExposure(YesNoUnknown.NO);
+        history.setRubella(YesNoUnknown.YES);
+        Region region = new Region();
+        region.setName("Coastal");
+        history.setRashExposureRegion(region);
+
+        FragmentCaseEditMaternalHistoryLayoutBinding edit = UserInput.inflate(R.layout.fragment_case_edit_maternal_history_layout);
+        edit.setData(history);
+        edit.executePendingBindings();
+        assertEquals("2", UserInput.shown(edit.maternalHistoryChildrenNumber));
+        assertEquals(View.GONE, edit.maternalHistoryRashExposureDate.getVisibility());
+        assertEquals(View.VISIBLE, edit.maternalHistoryRubellaOnset.getVisibility());
+        UserInput.choose(edit.maternalHistoryRashExposure, YesNoUnknown.YES);
+        UserInput.type(edit.maternalHistoryAgeAtBirth, "31");
+        UserInput.type(edit.maternalHistoryRashExposureMonth, "4");
+        assertEquals(YesNoUnknown.YES, history.getRashExposure());
+        assertEquals(View.VISIBLE, edit.maternalHistoryRashExposureDate.getVisibility());
+        assertEquals(Integer.valueOf(31), history.getAgeAtBirth());
+        assertEquals(Integer.valueOf(4), history.getRashExposureMonth());
+
+        FragmentCaseReadMaternalHistoryLayoutBinding read = UserInput.inflate(R.layout.fragment_case_read_maternal_history_layout);
+        read.setData(history);
+        read.executePendingBindings();
+        assertEquals("31", UserInput.shown(read.maternalHistoryAgeAtBirth));
+        assertEquals("Coastal", UserInput.shown(read.maternalHistoryRashExposureRegion));
+        assertEquals(View.VISIBLE, read.maternalHistoryRashExposureMonth.getVisibility());
+        assertEquals(View.GONE, read.maternalHistoryConjunctivitisOnset.getVisibility());
+    }
+}
