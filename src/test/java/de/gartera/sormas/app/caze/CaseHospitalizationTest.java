@@ -2,6 +2,7 @@ package de.gartera.sormas.app.caze;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,6 +83,12 @@ public class CaseHospitalizationTest {
         assertEquals("Other - observation", UserInput.shown(read.caseHospitalizationHospitalizationReason));
         assertEquals("Yes", UserInput.shown(read.caseHospitalizationIntensiveCareUnit));
         assertEquals(2, rows(read.getRoot()).getChildCount());
+        caze.setFacilityType(FacilityType.CLINIC);
+        caze.notifyChange();
+        read.executePendingBindings();
+        edit.executePendingBindings();
+        assertTrue(hidden(read.caseHospitalizationAdmissionDate));
+        assertTrue(hidden(edit.caseHospitalizationAdmissionDate));
     }
 
     private static Facility facility(String name) {
@@ -99,6 +106,16 @@ public class CaseHospitalizationTest {
             previous.getRegion().setName(region);
         }
         return previous;
+    }
+
+    /** Whether the view or a view around it is not visible. */
+    private static boolean hidden(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The container the row layouts were inflated into. */
