@@ -1,7 +1,6 @@
 package de.gartera.sormas.app.caze;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -72,7 +71,7 @@ public class CaseHospitalizationTest {
         assertEquals(View.GONE, dialog.casePreviousHospitalizationOtherHospitalizationReason.getVisibility());
         UserInput.choose(dialog.casePreviousHospitalizationHospitalizationReason, HospitalizationReasonType.OTHER);
         UserInput.type(dialog.casePreviousHospitalizationOtherHospitalizationReason, "transfer");
-        assertSame(HospitalizationReasonType.OTHER, first.getHospitalizationReason());
+        assertEquals(HospitalizationReasonType.OTHER, first.getHospitalizationReason());
         assertEquals("transfer", first.getOtherHospitalizationReason());
 
         FragmentCaseReadHospitalizationLayoutBinding read = UserInput.inflate(R.layout.fragment_case_read_hospitalization_layout);
