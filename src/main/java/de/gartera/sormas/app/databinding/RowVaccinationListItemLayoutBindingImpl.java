@@ -181,8 +181,8 @@ public class RowVaccinationListItemLayoutBindingImpl extends RowVaccinationListI
                 // Manufacturer and name are enums and use the four-argument overload with a
                 // fallback string. The String fields use the six-argument form with every extra
                 // set to null.
-                de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccineManufacturer, dataVaccineManufacturer, null, this.txtVaccineManufacturer.getResources().getString(R.string.value_person_unknown));
-                de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccineName, dataVaccineName, null, this.txtVaccineName.getResources().getString(R.string.value_task_type_unknown));
+                de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccineManufacturer, dataVaccineManufacturer, null, this.txtVaccineManufacturer.getResources().getString(R.string.value_vaccine_manufacturer_unknown));
+                de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccineName, dataVaccineName, null, this.txtVaccineName.getResources().getString(R.string.value_vaccine_name_unknown));
                 de.gartera.sormas.app.util.TextViewBindingAdapters.setValue(this.txtVaccineType, dataVaccineType, null, null, null, null);
                 de.gartera.sormas.app.util.TextViewBindingAdapters.setUuidValue(this.vaccinationUuid, dataUuid, true, null, this.vaccinationUuid.getResources().getString(R.string.value_uuid_unknown));
         }
