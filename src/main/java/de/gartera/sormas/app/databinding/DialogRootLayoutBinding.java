@@ -3,6 +3,8 @@ package de.gartera.sormas.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import de.gartera.sormas.app.R;
 
 /**
- * Binding for R.layout.dialog_root_layout. The layout holds only its root view, so the binding has no
- * view fields and no variables.
+ * Binding for R.layout.dialog_root_layout: the frame of a dialog, a heading above a frame for the
+ * content and a frame for the button panel. It has no variables; the dialog fills the frames.
  */
 public abstract class DialogRootLayoutBinding extends ViewDataBinding {
-  protected DialogRootLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout buttonPanelFrame;
+
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  @NonNull
+  public final TextView dialogHeading;
+
+  protected DialogRootLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout buttonPanelFrame, FrameLayout contentFrame, TextView dialogHeading) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonPanelFrame = buttonPanelFrame;
+    this.contentFrame = contentFrame;
+    this.dialogHeading = dialogHeading;
   }
 
   @NonNull
