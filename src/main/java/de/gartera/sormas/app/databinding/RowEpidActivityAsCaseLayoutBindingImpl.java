@@ -254,9 +254,8 @@ public class RowEpidActivityAsCaseLayoutBindingImpl extends RowEpidActivityAsCas
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            // End date comes before start date in the arguments; date_range_format sets how the
-            // pair is shown.
-            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseActivityAsCaseDate, dataEndDate, dataStartDate, activityAsCaseActivityAsCaseDate.getResources().getString(de.gartera.sormas.app.R.string.date_range_format), null);
+            // Start date, then end date, joined through date_range_format.
+            de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseActivityAsCaseDate, dataStartDate, dataEndDate, activityAsCaseActivityAsCaseDate.getResources().getString(de.gartera.sormas.app.R.string.date_range_format), null);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.activityAsCaseActivityAsCaseType, dataActivityAsCaseType, de.gartera.sormas.api.activityascase.ActivityAsCaseType.OTHER, dataActivityAsCaseTypeDetails);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setValue(this.activityAsCaseDescription, dataDescription, null, null, null, false);
             de.gartera.sormas.app.component.controls.ControlTextReadField.setEnumValueWithDetails(this.activityAsCaseTypeOfPlace, dataTypeOfPlace, de.gartera.sormas.api.event.TypeOfPlace.OTHER, dataTypeOfPlaceDetails);
