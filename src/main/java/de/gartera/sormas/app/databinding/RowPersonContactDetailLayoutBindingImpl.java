@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import de.gartera.sormas.app.R;
+import de.gartera.sormas.app.component.controls.ControlTextReadField;
 import de.gartera.sormas.app.generated.callback.OnClickListener;
 
 /**
- * Binds one person contact detail row and forwards clicks on the row layout, together with the
- * current PersonContactDetail, to the callback. PersonContactDetail offers no properties to show,
- * so the five read fields are only mapped.
+ * Binds one PersonContactDetail row and forwards clicks on the row layout, together with the
+ * current PersonContactDetail, to the callback.
  */
 public class RowPersonContactDetailLayoutBindingImpl extends RowPersonContactDetailLayoutBinding implements de.gartera.sormas.app.generated.callback.OnClickListener.Listener {
 
@@ -23,13 +22,7 @@ public class RowPersonContactDetailLayoutBindingImpl extends RowPersonContactDet
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The read fields have ids but no expressions. Slot 0 is the row layout itself.
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.personContactDetailPersonContactDetailType, 1);
-        sViewsWithIds.put(R.id.personContactDetailContactInformation, 2);
-        sViewsWithIds.put(R.id.personContactDetailPrimaryContact, 3);
-        sViewsWithIds.put(R.id.personContactDetailOwner, 4);
-        sViewsWithIds.put(R.id.personContactDetailOwnerName, 5);
+        sViewsWithIds = null;
     }
     // listeners
     private final View.OnClickListener mCallback1;
@@ -37,11 +30,12 @@ public class RowPersonContactDetailLayoutBindingImpl extends RowPersonContactDet
     private long mDirtyFlags = -1L;
 
     public RowPersonContactDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings collects 6 views: 0 is the row layout, 1 the type, 2 the contact
+        // information, 3 the primary flag, 4 the owner, 5 the owner's name.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RowPersonContactDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Nothing is observed: the contact detail is only handed to the callback.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (de.gartera.sormas.app.component.controls.ControlTextReadField) bindings[2]
             , (de.gartera.sormas.app.component.controls.ControlTextReadField) bindings[4]
             , (de.gartera.sormas.app.component.controls.ControlTextReadField) bindings[5]
@@ -49,6 +43,11 @@ public class RowPersonContactDetailLayoutBindingImpl extends RowPersonContactDet
             , (de.gartera.sormas.app.component.controls.ControlTextReadField) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
             );
+        this.personContactDetailContactInformation.setTag(null);
+        this.personContactDetailOwner.setTag(null);
+        this.personContactDetailOwnerName.setTag(null);
+        this.personContactDetailPersonContactDetailType.setTag(null);
+        this.personContactDetailPrimaryContact.setTag(null);
         this.rowListItemPersonContactDetail.setTag(null);
         setRootTag(root);
         // listeners
@@ -105,9 +104,11 @@ public class RowPersonContactDetailLayoutBindingImpl extends RowPersonContactDet
     }
     @Override
     public void setData(@Nullable de.gartera.sormas.app.backend.person.PersonContactDetail Data) {
+        // Moves observation to the new contact detail (or drops it on null) so its whole-object
+        // changes reach onFieldChange.
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
-            // No mask tests 0x1 either; the click handler reads mData at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(27);
@@ -121,6 +122,19 @@ public class RowPersonContactDetailLayoutBindingImpl extends RowPersonContactDet
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((de.gartera.sormas.app.backend.person.PersonContactDetail) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(de.gartera.sormas.app.backend.person.PersonContactDetail Data, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -130,6 +144,36 @@ public class RowPersonContactDetailLayoutBindingImpl extends RowPersonContactDet
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        de.gartera.sormas.app.backend.person.PersonContactDetail data = mData;
+        de.gartera.sormas.api.person.PersonContactDetailType dataPersonContactDetailType = null;
+        java.lang.String dataContactInformation = null;
+        boolean dataPrimaryContact = false;
+        java.lang.String dataOwner = null;
+        java.lang.String dataOwnerName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.personContactDetailType
+                    dataPersonContactDetailType = data.getPersonContactDetailType();
+                    // read data.contactInformation
+                    dataContactInformation = data.getContactInformation();
+                    // read data.primaryContact
+                    dataPrimaryContact = data.isPrimaryContact();
+                    // read data.owner
+                    dataOwner = data.getOwner();
+                    // read data.ownerName
+                    dataOwnerName = data.getOwnerName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            ControlTextReadField.setValue(this.personContactDetailContactInformation, dataContactInformation, null, null, null, false);
+            ControlTextReadField.setValue(this.personContactDetailOwner, dataOwner, null, null, null, false);
+            ControlTextReadField.setValue(this.personContactDetailOwnerName, dataOwnerName, null, null, null, false);
+            ControlTextReadField.setValue(this.personContactDetailPersonContactDetailType, dataPersonContactDetailType, null, null, null);
+            ControlTextReadField.setValue(this.personContactDetailPrimaryContact, dataPrimaryContact, null, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

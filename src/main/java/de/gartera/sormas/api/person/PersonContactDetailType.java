@@ -1,0 +1,5 @@
+package de.gartera.sormas.api.person;
+
+public enum PersonContactDetailType {
+    PHONE, EMAIL, OTHER
+}
