@@ -83,6 +83,18 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
             }
         }
     };
+    private androidx.databinding.InverseBindingListener healthConditionsCardiovascularDiseaseIncludingHypertensionvalueAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.cardiovascularDiseaseIncludingHypertension
+            //         is data.setCardiovascularDiseaseIncludingHypertension((YesNoUnknown) callbackArg_0)
+            java.lang.Object callbackArg_0 = de.gartera.sormas.app.component.controls.ControlSwitchField.getValue(healthConditionsCardiovascularDiseaseIncludingHypertension);
+            de.gartera.sormas.app.backend.clinicalcourse.HealthConditions data = mData;
+            if (data != null) {
+                data.setCardiovascularDiseaseIncludingHypertension(((YesNoUnknown) (callbackArg_0)));
+            }
+        }
+    };
     private androidx.databinding.InverseBindingListener healthConditionsChronicHeartFailurevalueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -761,10 +773,10 @@ public class FragmentEditHealthConditionsLayoutBindingImpl extends FragmentEditH
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Listeners are attached only on a full invalidation (flag 0x2), and they are attached
-            // before the first values are pushed in the value block below. The cardiovascular
-            // switch gets no listener here, while it does receive a value.
+            // before the first values are pushed in the value block below.
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsAsplenia, healthConditionsAspleniavalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsAsthma, healthConditionsAsthmavalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsCardiovascularDiseaseIncludingHypertension, healthConditionsCardiovascularDiseaseIncludingHypertensionvalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsChronicHeartFailure, healthConditionsChronicHeartFailurevalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsChronicKidneyDisease, healthConditionsChronicKidneyDiseasevalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.healthConditionsChronicLiverDisease, healthConditionsChronicLiverDiseasevalueAttrChanged);

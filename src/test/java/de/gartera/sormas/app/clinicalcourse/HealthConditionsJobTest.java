@@ -1,0 +1,50 @@
+package de.gartera.sormas.app.clinicalcourse;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import de.gartera.sormas.api.utils.YesNoUnknown;
+import de.gartera.sormas.app.R;
+import de.gartera.sormas.app.backend.clinicalcourse.HealthConditions;
+import de.gartera.sormas.app.component.controls.UserInput;
+import de.gartera.sormas.app.databinding.FragmentEditHealthConditionsLayoutBinding;
+import de.gartera.sormas.app.databinding.FragmentReadHealthConditionsLayoutBinding;
+
+/** Job 26: health conditions are answered on the edit screen and shown on the read screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthConditionsJobTest {
+
+    @Test
+    public void answersComeBackAndHivArtFollowsHiv() {
+        HealthConditions conditions = new HealthConditions();
+        conditions.setHiv(YesNoUnknown.NO);
+        conditions.setCardiovascularDiseaseIncludingHypertension(YesNoUnknown.NO);
+        FragmentEditHealthConditionsLayoutBinding edit = UserInput.inflate(R.layout.fragment_edit_health_conditions_layout);
+        edit.setData(conditions);
+        edit.executePendingBindings();
+        assertEquals(View.GONE, edit.healthConditionsHivArt.getVisibility());
+
+        UserInput.choose(edit.healthConditionsHiv, YesNoUnknown.YES);
+        UserInput.choose(edit.healthConditionsCardiovascularDiseaseIncludingHypertension, YesNoUnknown.YES);
+        UserInput.type(edit.healthConditionsOtherConditions, "Anaemia");
+        assertEquals(YesNoUnknown.YES, conditions.getHiv());
+        assertEquals(View.VISIBLE, edit.healthConditionsHivArt.getVisibility());
+        assertEquals(YesNoUnknown.YES, conditions.getCardiovascularDiseaseIncludingHypertension());
+        assertEquals("Anaemia", conditions.getOtherConditions());
+
+        conditions.setTuberculosis(YesNoUnknown.NO);
+        FragmentReadHealthConditionsLayoutBinding read = UserInput.inflate(R.layout.fragment_read_health_conditions_layout);
+        read.setData(conditions);
+        read.executePendingBindings();
+        assertEquals("Yes", UserInput.shown(read.healthConditionsHiv));
+        assertEquals("No", UserInput.shown(read.healthConditionsTuberculosis));
+        assertEquals("Yes", UserInput.shown(read.healthConditionsCardiovascularDiseaseIncludingHypertension));
+        assertEquals("Anaemia", UserInput.shown(read.healthConditionsOtherConditions));
+        assertEquals(View.VISIBLE, read.healthConditionsHivArt.getVisibility());
+    }
+}
