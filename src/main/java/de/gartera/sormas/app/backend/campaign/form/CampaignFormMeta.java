@@ -27,4 +27,9 @@ public class CampaignFormMeta extends AbstractDomainObject {
     public void setCampaignFormElements(List<CampaignFormElement> campaignFormElements) {
         this.campaignFormElements = campaignFormElements;
     }
+
+    @Override
+    public String toString() {
+        return formName;
+    }
 }
