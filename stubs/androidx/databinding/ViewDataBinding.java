@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Base of the generated bindings: finds the layout's views, listens to the bound observables and
@@ -21,7 +19,6 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -116,16 +113,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** Marks the root as this binding's: its tag, which mapping the views has used up, holds the binding. */
     protected void setRootTag(View view) {
-        synchronized (BOUND_ROOTS) {
-            BOUND_ROOTS.put(view, this);
-        }
+        view.setTag(this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        synchronized (BOUND_ROOTS) {
-            return view == null ? null : BOUND_ROOTS.get(view);
-        }
+        return view != null && view.getTag() instanceof ViewDataBinding ? (ViewDataBinding) view.getTag() : null;
     }
 
     /**
