@@ -61,9 +61,14 @@ public class ImmunizationDialogsTest {
         assertSame(pending, picked.get(0));
 
         AbstractDialog dialog = new AbstractDialog(RuntimeEnvironment.getApplication()) {
-            {
-                setNegativeButtonVisible(false);
-                setPositiveButtonType(ControlButtonType.LINE_PRIMARY);
+            @Override
+            public boolean isNegativeButtonVisible() {
+                return false;
+            }
+
+            @Override
+            public ControlButtonType getPositiveButtonType() {
+                return ControlButtonType.LINE_PRIMARY;
             }
         };
         DialogImmunizationPickOrCreateButtonsLayoutBinding buttons = UserInput.inflate(R.layout.dialog_immunization_pick_or_create_buttons_layout);

@@ -6,86 +6,46 @@ import android.content.Context;
 import de.gartera.sormas.app.component.controls.ControlButtonType;
 
 /**
- * Base of the app's dialogs. Holds what the dialog button panels show: the type and visibility of
- * the positive, negative and delete buttons, whether the panel is shown and whether the buttons
- * are rounded. By default the panel shows a positive and a negative button, not a delete button.
+ * Base of the app's dialogs. Tells the dialog button panels what to show: the type and visibility
+ * of the positive, negative and delete buttons, whether the panel is shown and whether the buttons
+ * are rounded. By default the panel shows a positive and a negative button, not a delete button;
+ * a dialog that wants otherwise overrides the getter.
  */
 public abstract class AbstractDialog extends Dialog {
-
-    private ControlButtonType positiveButtonType = ControlButtonType.PRIMARY;
-    private ControlButtonType negativeButtonType = ControlButtonType.LINE_SECONDARY;
-    private ControlButtonType deleteButtonType = ControlButtonType.DANGER;
-    private boolean positiveButtonVisible = true;
-    private boolean negativeButtonVisible = true;
-    private boolean deleteButtonVisible;
-    private boolean buttonPanelVisible = true;
-    private boolean rounded;
 
     protected AbstractDialog(Context context) {
         super(context);
     }
 
     public ControlButtonType getPositiveButtonType() {
-        return positiveButtonType;
-    }
-
-    protected void setPositiveButtonType(ControlButtonType positiveButtonType) {
-        this.positiveButtonType = positiveButtonType;
+        return ControlButtonType.PRIMARY;
     }
 
     public ControlButtonType getNegativeButtonType() {
-        return negativeButtonType;
-    }
-
-    protected void setNegativeButtonType(ControlButtonType negativeButtonType) {
-        this.negativeButtonType = negativeButtonType;
+        return ControlButtonType.LINE_SECONDARY;
     }
 
     public ControlButtonType getDeleteButtonType() {
-        return deleteButtonType;
-    }
-
-    protected void setDeleteButtonType(ControlButtonType deleteButtonType) {
-        this.deleteButtonType = deleteButtonType;
+        return ControlButtonType.DANGER;
     }
 
     public boolean isPositiveButtonVisible() {
-        return positiveButtonVisible;
-    }
-
-    protected void setPositiveButtonVisible(boolean positiveButtonVisible) {
-        this.positiveButtonVisible = positiveButtonVisible;
+        return true;
     }
 
     public boolean isNegativeButtonVisible() {
-        return negativeButtonVisible;
-    }
-
-    protected void setNegativeButtonVisible(boolean negativeButtonVisible) {
-        this.negativeButtonVisible = negativeButtonVisible;
+        return true;
     }
 
     public boolean isDeleteButtonVisible() {
-        return deleteButtonVisible;
-    }
-
-    protected void setDeleteButtonVisible(boolean deleteButtonVisible) {
-        this.deleteButtonVisible = deleteButtonVisible;
+        return false;
     }
 
     public boolean isButtonPanelVisible() {
-        return buttonPanelVisible;
-    }
-
-    protected void setButtonPanelVisible(boolean buttonPanelVisible) {
-        this.buttonPanelVisible = buttonPanelVisible;
+        return true;
     }
 
     public boolean isRounded() {
-        return rounded;
-    }
-
-    protected void setRounded(boolean rounded) {
-        this.rounded = rounded;
+        return false;
     }
 }

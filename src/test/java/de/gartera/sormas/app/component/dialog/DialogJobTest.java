@@ -52,9 +52,14 @@ public class DialogJobTest {
         assertEquals("Delete", UserInput.shown(panel.buttonDelete));
 
         panel.setDialog(new AbstractDialog(activity) {
-            {
-                setDeleteButtonVisible(true);
-                setDeleteButtonType(ControlButtonType.LINE_PRIMARY);
+            @Override
+            public boolean isDeleteButtonVisible() {
+                return true;
+            }
+
+            @Override
+            public ControlButtonType getDeleteButtonType() {
+                return ControlButtonType.LINE_PRIMARY;
             }
         });
         panel.executePendingBindings();
