@@ -19,7 +19,7 @@ public final class DateFormatHelper {
     }
 
     /** The date and time of day (dd/MM/yyyy HH:mm). */
-    static String formatLocalDateTime(Date date) {
+    public static String formatLocalDateTime(Date date) {
         return format(DATE_TIME_PATTERN, date);
     }
 

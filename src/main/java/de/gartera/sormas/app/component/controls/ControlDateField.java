@@ -8,6 +8,8 @@ import android.widget.TextView;
 import java.util.Calendar;
 import java.util.Date;
 
+import de.gartera.sormas.app.util.DateFormatHelper;
+
 /** Shows a date; a click lets the user pick one in the platform's date picker. */
 public class ControlDateField extends ControlPropertyEditField<Date> {
     private final TextView dateView;
@@ -24,7 +26,7 @@ public class ControlDateField extends ControlPropertyEditField<Date> {
     }
 
     String format(Date date) {
-        return formatDate(date);
+        return DateFormatHelper.formatLocalDate(date);
     }
 
     @Override

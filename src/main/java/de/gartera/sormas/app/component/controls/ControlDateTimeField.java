@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import java.util.Calendar;
 import java.util.Date;
 
+import de.gartera.sormas.app.util.DateFormatHelper;
+
 /** A date field that also holds the time: after the date the user picks the time. */
 public class ControlDateTimeField extends ControlDateField {
 
@@ -16,7 +18,7 @@ public class ControlDateTimeField extends ControlDateField {
 
     @Override
     String format(Date date) {
-        return formatDateTime(date);
+        return DateFormatHelper.formatLocalDateTime(date);
     }
 
     @Override

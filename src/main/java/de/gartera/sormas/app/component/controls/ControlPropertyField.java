@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -22,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import de.gartera.sormas.api.disease.DiseaseVariant;
 import de.gartera.sormas.api.user.UserRight;
 import de.gartera.sormas.app.login.SignedInUser;
+import de.gartera.sormas.app.util.DateFormatHelper;
 
 /**
  * Base of the form fields: a caption above a value view. The value is set by the bindings
@@ -256,7 +256,7 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
         } else if (value instanceof Boolean) {
             return (Boolean) value ? "Yes" : "No";
         } else if (value instanceof Date) {
-            return formatDate((Date) value);
+            return DateFormatHelper.formatLocalDate((Date) value);
         } else if (value instanceof Enum && value.toString().equals(((Enum<?>) value).name())) {
             String words = value.toString().replace('_', ' ').toLowerCase(Locale.ROOT);
             return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
@@ -264,11 +264,4 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
         return value.toString();
     }
 
-    static String formatDate(Date date) {
-        return date == null ? "" : new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
-    }
-
-    static String formatDateTime(Date date) {
-        return date == null ? "" : new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(date);
-    }
 }

@@ -8,6 +8,7 @@ import java.util.Date;
 
 import de.gartera.sormas.api.utils.DataHelper;
 import de.gartera.sormas.app.backend.person.Person;
+import de.gartera.sormas.app.util.DateFormatHelper;
 
 /**
  * Shows a value as text. The statics take the value, what they join to it and a default text shown
@@ -66,9 +67,9 @@ public class ControlTextReadField extends ControlPropertyField<Object> {
 
     /** Date and time; with an end date and a format, the range (start, end) through the format. */
     public static void setDateTimeValue(ControlTextReadField field, Date value, String valueFormat, String defaultValue, Date endValue) {
-        String shown = formatDateTime(value);
+        String shown = DateFormatHelper.formatLocalDateTime(value);
         if (!shown.isEmpty() && endValue != null && valueFormat != null) {
-            shown = String.format(valueFormat, shown, formatDateTime(endValue));
+            shown = String.format(valueFormat, shown, DateFormatHelper.formatLocalDateTime(endValue));
         }
         show(field, value, shown, defaultValue);
     }
@@ -93,13 +94,9 @@ public class ControlTextReadField extends ControlPropertyField<Object> {
             }
         }
         if (person != null && !Boolean.FALSE.equals(birthdateVisible)) {
-            StringBuilder birthdate = new StringBuilder();
-            for (Integer part : new Integer[]{person.getBirthdateDD(), person.getBirthdateMM(), person.getBirthdateYYYY()}) {
-                if (part != null) {
-                    birthdate.append(birthdate.length() > 0 ? "/" : "").append(part);
-                }
-            }
-            if (birthdate.length() > 0) {
+            String birthdate = DateFormatHelper.formatBirthdate(person.getBirthdateDD(), person.getBirthdateMM(),
+                    person.getBirthdateYYYY());
+            if (!birthdate.isEmpty()) {
                 shown.append(shown.length() > 0 ? " (" + birthdate + ")" : birthdate);
             }
         }
