@@ -72,6 +72,28 @@ public class FragmentCaseEditMaternalHistoryLayoutBindingImpl extends FragmentCa
             }
         }
     };
+    private InverseBindingListener maternalHistoryArthralgiaArthritisMonthvalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.arthralgiaArthritisMonth
+            Integer callbackArg_0 = ControlTextEditField.getIntegerValue(maternalHistoryArthralgiaArthritisMonth);
+            MaternalHistory data = mData;
+            if (data != null) {
+                data.setArthralgiaArthritisMonth(callbackArg_0);
+            }
+        }
+    };
+    private InverseBindingListener maternalHistoryArthralgiaArthritisOnsetvalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.arthralgiaArthritisOnset
+            Date callbackArg_0 = ControlDateField.getValue(maternalHistoryArthralgiaArthritisOnset);
+            MaternalHistory data = mData;
+            if (data != null) {
+                data.setArthralgiaArthritisOnset(callbackArg_0);
+            }
+        }
+    };
     /**
      * Integer fields go through getIntegerValue, so a number field that is empty or can't be read
      * is stored as whatever that call returns.
@@ -702,10 +724,12 @@ public class FragmentCaseEditMaternalHistoryLayoutBindingImpl extends FragmentCa
 
             de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.maternalHistoryAgeAtBirth, maternalHistoryAgeAtBirthvalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.maternalHistoryArthralgiaArthritis, maternalHistoryArthralgiaArthritisvalueAttrChanged);
+            de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.maternalHistoryArthralgiaArthritisMonth, maternalHistoryArthralgiaArthritisMonthvalueAttrChanged);
             // Makes the arthralgia/arthritis switch the dependency parent of this field, with
-            // YesNoUnknown.YES as the given value. The same pairing is repeated for each Month,
-            // Onset, Date, Details and location field below.
+            // YesNoUnknown.YES as the given value. The same pairing, each field after its own
+            // listener, is repeated for each Month, Onset, Date, Details and location field below.
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.maternalHistoryArthralgiaArthritisMonth, this.maternalHistoryArthralgiaArthritis, de.gartera.sormas.api.utils.YesNoUnknown.YES, null, null, null, null, null);
+            de.gartera.sormas.app.component.controls.ControlDateField.setListener(this.maternalHistoryArthralgiaArthritisOnset, maternalHistoryArthralgiaArthritisOnsetvalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlPropertyField.setDependencyParentField(this.maternalHistoryArthralgiaArthritisOnset, this.maternalHistoryArthralgiaArthritis, de.gartera.sormas.api.utils.YesNoUnknown.YES, null, null, null, null, null);
             de.gartera.sormas.app.component.controls.ControlTextEditField.setListener(this.maternalHistoryChildrenNumber, maternalHistoryChildrenNumbervalueAttrChanged);
             de.gartera.sormas.app.component.controls.ControlSwitchField.setListener(this.maternalHistoryConjunctivitis, maternalHistoryConjunctivitisvalueAttrChanged);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +46,10 @@ public class CaseMaternalHistoryTest {
         assertEquals(View.VISIBLE, edit.maternalHistoryRashExposureDate.getVisibility());
         assertEquals(Integer.valueOf(31), history.getAgeAtBirth());
         assertEquals(Integer.valueOf(4), history.getRashExposureMonth());
+        UserInput.type(edit.maternalHistoryArthralgiaArthritisMonth, "5");
+        UserInput.pickDate(edit.maternalHistoryArthralgiaArthritisOnset, 2024, Calendar.MAY, 20, 0, 0);
+        assertEquals(Integer.valueOf(5), history.getArthralgiaArthritisMonth());
+        assertEquals(new GregorianCalendar(2024, Calendar.MAY, 20).getTime(), history.getArthralgiaArthritisOnset());
 
         FragmentCaseReadMaternalHistoryLayoutBinding read = UserInput.inflate(R.layout.fragment_case_read_maternal_history_layout);
         read.setData(history);
@@ -51,5 +58,11 @@ public class CaseMaternalHistoryTest {
         assertEquals("Coastal", UserInput.shown(read.maternalHistoryRashExposureRegion));
         assertEquals(View.VISIBLE, read.maternalHistoryRashExposureMonth.getVisibility());
         assertEquals(View.GONE, read.maternalHistoryConjunctivitisOnset.getVisibility());
+
+        // text that is no number, typed for one record, is not shown for the next
+        UserInput.type(edit.maternalHistoryChildrenNumber, "two");
+        edit.setData(new MaternalHistory());
+        edit.executePendingBindings();
+        assertEquals("", UserInput.shown(edit.maternalHistoryChildrenNumber));
     }
 }

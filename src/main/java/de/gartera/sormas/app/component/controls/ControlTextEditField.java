@@ -64,9 +64,9 @@ public class ControlTextEditField extends ControlPropertyEditField<String> {
         setNumber(field, value, Double::valueOf);
     }
 
-    /** Keeps the text when it already reads as the number (e.g. "1.50" for 1.5). */
+    /** Keeps the text when it already reads as the number (e.g. "1.50" for 1.5); no number clears it. */
     private static <N> void setNumber(ControlTextEditField field, N value, Function<String, N> parse) {
-        if (!Objects.equals(value, parse(field, parse))) {
+        if (value == null || !Objects.equals(value, parse(field, parse))) {
             field.setValue(value != null ? value.toString() : null);
         }
     }
