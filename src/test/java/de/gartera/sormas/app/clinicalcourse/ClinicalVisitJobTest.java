@@ -42,6 +42,7 @@ public class ClinicalVisitJobTest {
         UserInput.type(edit.clinicalVisitVisitRemarks, "Patient stable");
         UserInput.type(edit.clinicalVisitVisitingPerson, "Nurse Ola");
         UserInput.pickDate(edit.clinicalVisitVisitDateTime, 2024, Calendar.MARCH, 5, 14, 30);
+        assertEquals("05/03/2024 14:30", UserInput.shown(edit.clinicalVisitVisitDateTime));
         assertEquals("Patient stable", visit.getVisitRemarks());
         assertEquals("Nurse Ola", visit.getVisitingPerson());
         assertEquals(new GregorianCalendar(2024, Calendar.MARCH, 5, 14, 30).getTime(), visit.getVisitDateTime());

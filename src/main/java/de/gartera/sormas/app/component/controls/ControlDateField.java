@@ -55,6 +55,13 @@ public class ControlDateField extends ControlPropertyEditField<Date> {
         onUserChange(calendar.getTime());
     }
 
+    /** A picked value is also shown: the picker is not the field's own view. */
+    @Override
+    void onUserChange(Date newValue) {
+        super.onUserChange(newValue);
+        refresh();
+    }
+
     public static void setValue(ControlDateField field, Date value) {
         field.setValue(value);
     }
