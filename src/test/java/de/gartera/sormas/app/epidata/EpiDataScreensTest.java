@@ -96,7 +96,11 @@ public class EpiDataScreensTest {
         UserInput.choose(edit.exposureExposureType, ExposureType.BURIAL);
         assertSame(ExposureType.BURIAL, exposure.getExposureType());
         assertEquals(View.GONE, edit.exposureGatheringType.getVisibility());
+        assertEquals(View.GONE, edit.exposureGatheringDetails.getVisibility());
         assertEquals(View.VISIBLE, edit.exposureDeceasedPersonName.getVisibility());
+        UserInput.choose(edit.exposureExposureType, ExposureType.GATHERING);
+        assertEquals(View.VISIBLE, edit.exposureGatheringDetails.getVisibility());
+        UserInput.choose(edit.exposureExposureType, ExposureType.BURIAL);
 
         exposure.setExposureType(ExposureType.GATHERING);
         List<String> dismissed = new ArrayList<>();

@@ -42,6 +42,8 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
     /** This field's visibility rule as a child, and the parents it listens to. */
     private ValueChangeListener dependencyRule;
     private List<ControlPropertyField<?>> dependencyParents = new ArrayList<>();
+    /** The fields whose visibility rule looks at this field. */
+    private final List<ControlPropertyField<?>> dependents = new ArrayList<>();
 
     public ControlPropertyField(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -157,6 +159,11 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
                 child.setVisibility(visibility);
             }
         }
+        if (dependents != null) {
+            for (ControlPropertyField<?> dependent : new ArrayList<>(dependents)) {
+                dependent.dependencyRule.onChange(dependent);
+            }
+        }
     }
 
     public static void setListener(ControlPropertyField field, InverseBindingListener listener) {
@@ -207,19 +214,25 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
                 && Objects.equals(((DiseaseVariant) parent.getValue()).getProperty(property), value), parent);
     }
 
-    /** Replaces the child's visibility rule; it is applied now and whenever a parent's value changes. */
+    /**
+     * Replaces the child's visibility rule; it is applied now and whenever a parent's value or
+     * visibility changes. A child whose parent is hidden is hidden too.
+     */
     private static void follow(ControlPropertyField<?> child, BooleanSupplier shown, ControlPropertyField<?>... parents) {
         for (ControlPropertyField<?> parent : child.dependencyParents) {
             parent.valueChangedListeners.remove(child.dependencyRule);
+            parent.dependents.remove(child);
         }
         child.dependencyParents = Arrays.asList(parents);
         if (shown == null) {
             child.dependencyRule = null;
             return;
         }
-        child.dependencyRule = field -> child.setVisibility(shown.getAsBoolean() ? VISIBLE : GONE);
+        child.dependencyRule = field -> child.setVisibility(
+                Arrays.stream(parents).allMatch(parent -> parent.getVisibility() == VISIBLE) && shown.getAsBoolean() ? VISIBLE : GONE);
         for (ControlPropertyField<?> parent : parents) {
             parent.addValueChangedListener(child.dependencyRule);
+            parent.dependents.add(child);
         }
         child.dependencyRule.onChange(child);
     }
