@@ -1,6 +1,7 @@
 package de.gartera.sormas.app.clinicalcourse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -46,5 +47,18 @@ public class HealthConditionsJobTest {
         assertEquals("Yes", UserInput.shown(read.healthConditionsCardiovascularDiseaseIncludingHypertension));
         assertEquals("Anaemia", UserInput.shown(read.healthConditionsOtherConditions));
         assertEquals(View.VISIBLE, read.healthConditionsHivArt.getVisibility());
+    }
+
+    @Test
+    public void aNewRecordsSwitchOffersItsChoices() {
+        HealthConditions conditions = new HealthConditions();
+        FragmentEditHealthConditionsLayoutBinding edit = UserInput.inflate(R.layout.fragment_edit_health_conditions_layout);
+        edit.setData(conditions);
+        edit.executePendingBindings();
+        String choices = UserInput.shown(edit.healthConditionsAsthma);
+        assertTrue(choices, choices.contains("Yes") && choices.contains("No"));
+
+        UserInput.choose(edit.healthConditionsAsthma, YesNoUnknown.YES);
+        assertEquals(YesNoUnknown.YES, conditions.getAsthma());
     }
 }

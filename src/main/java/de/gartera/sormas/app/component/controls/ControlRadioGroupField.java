@@ -1,6 +1,7 @@
 package de.gartera.sormas.app.component.controls;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -8,7 +9,12 @@ import android.widget.RadioGroup;
 import java.util.Arrays;
 import java.util.List;
 
-/** A group of choices, one radio button each; an enum value brings its class's constants, a Boolean yes/no. */
+import de.gartera.sormas.app.R;
+
+/**
+ * A group of choices, one radio button each; an enum value brings its class's constants, a Boolean yes/no.
+ * The layout's app:valueClass (an enum class's full name, or java.lang.Boolean) offers them before any value.
+ */
 public class ControlRadioGroupField extends ControlPropertyEditField<Object> {
     final RadioGroup group;
     private List<Object> options = List.of();
@@ -21,6 +27,17 @@ public class ControlRadioGroupField extends ControlPropertyEditField<Object> {
             RadioButton button = radioGroup.findViewById(checkedId);
             onUserChange(button != null ? button.getTag() : null);
         });
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ControlRadioGroupField);
+        String valueClass = a.getString(R.styleable.ControlRadioGroupField_valueClass);
+        a.recycle();
+        if (valueClass != null) {
+            try {
+                Class<?> type = Class.forName(valueClass);
+                setOptions(type == Boolean.class ? new Object[]{Boolean.TRUE, Boolean.FALSE} : type.getEnumConstants());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException("app:valueClass names no class: " + valueClass, e);
+            }
+        }
     }
 
     /** Offers these choices (a button per option), unless they are offered already. */
