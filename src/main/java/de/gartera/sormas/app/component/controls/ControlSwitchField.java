@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** A row of choices: the constants of an enum class, or yes/no for a Boolean value */
+/** A row of choices: the constants of an enum class, or yes/no for a Boolean value. */
 public class ControlSwitchField extends ControlRadioGroupField {
 
     public ControlSwitchField(Context context, AttributeSet attrs) {
