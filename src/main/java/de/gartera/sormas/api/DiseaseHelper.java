@@ -1,5 +1,7 @@
 package de.gartera.sormas.api;
 
+import de.gartera.sormas.api.utils.DataHelper;
+
 public final class DiseaseHelper {
 
     private DiseaseHelper() {
@@ -7,7 +9,7 @@ public final class DiseaseHelper {
 
     /**
      * The disease as shown to users: for {@link Disease#OTHER} the free-text details naming it (when
-     * given), otherwise the disease itself; null when there is no disease.
+     * given), otherwise the disease in words; null when there is no disease.
      */
     public static String toString(Disease disease, String diseaseDetails) {
         if (disease == null) {
@@ -16,6 +18,6 @@ public final class DiseaseHelper {
         if (disease == Disease.OTHER && diseaseDetails != null && !diseaseDetails.trim().isEmpty()) {
             return diseaseDetails;
         }
-        return disease.toString();
+        return DataHelper.toWords(disease);
     }
 }

@@ -10,8 +10,8 @@ public class DiseaseHelperTest {
     @Test
     public void otherDiseaseShowsItsDetails() {
         assertEquals("Lassa fever", DiseaseHelper.toString(Disease.OTHER, "Lassa fever"));
-        assertEquals("OTHER", DiseaseHelper.toString(Disease.OTHER, " "));
-        assertEquals("DENGUE", DiseaseHelper.toString(Disease.DENGUE, "ignored"));
+        assertEquals("Other", DiseaseHelper.toString(Disease.OTHER, " "));
+        assertEquals("Dengue", DiseaseHelper.toString(Disease.DENGUE, "ignored"));
         assertNull(DiseaseHelper.toString(null, "details"));
     }
 }

@@ -28,6 +28,7 @@ import de.gartera.sormas.app.backend.person.Person;
 import de.gartera.sormas.app.backend.sample.Sample;
 import de.gartera.sormas.app.backend.task.Task;
 import de.gartera.sormas.app.backend.user.User;
+import de.gartera.sormas.app.component.controls.ControlPropertyField;
 
 /**
  * Binding adapters that show a value as the text of a TextView.
@@ -42,7 +43,8 @@ import de.gartera.sormas.app.backend.user.User;
  * "%1$s: %2$s", else they are joined by a space;</li>
  * <li>{@code appendValue} is put after the value, separated by a space.</li>
  * </ul>
- * Entities and enum values are shown by their toString(), dates in the plain date format of
+ * Values are worded as the form controls word them ({@link ControlPropertyField#toText}: enum
+ * constants in words, entities by their toString()), dates in the plain date format of
  * {@link DateFormatHelper}.
  */
 public final class TextViewBindingAdapters {
@@ -160,7 +162,8 @@ public final class TextViewBindingAdapters {
         String value = null;
         if (age != null) {
             ApproximateAgeType unit = person.getApproximateAgeType();
-            value = unit == null ? String.valueOf(age) : age + " " + unit;
+            value = unit == null ? String.valueOf(age)
+                    : age + " " + ControlPropertyField.toText(unit);
         }
         show(textView, value, prependValue, null, null, defaultValue);
     }
@@ -243,7 +246,7 @@ public final class TextViewBindingAdapters {
         if (temperature != null) {
             value = String.format(Locale.getDefault(), "%.1f °C", temperature);
             if (source != null) {
-                value += " (" + source + ")";
+                value += " (" + ControlPropertyField.toText(source) + ")";
             }
         }
         show(textView, value, null, null, null, defaultValue);
@@ -266,7 +269,7 @@ public final class TextViewBindingAdapters {
 
     private static void show(TextView textView, Object value, String prependValue,
             String valueFormat, String appendValue, String defaultValue) {
-        String text = value == null ? null : String.valueOf(value);
+        String text = ControlPropertyField.toText(value);
         if (isEmpty(text)) {
             text = defaultValue;
         } else if (valueFormat != null && prependValue == null) {
@@ -313,7 +316,7 @@ public final class TextViewBindingAdapters {
     private static String join(String separator, Object... parts) {
         StringBuilder text = new StringBuilder();
         for (Object part : parts) {
-            String partText = part == null ? null : String.valueOf(part);
+            String partText = ControlPropertyField.toText(part);
             if (!isEmpty(partText)) {
                 if (text.length() > 0) {
                     text.append(separator);

@@ -44,8 +44,8 @@ public class CaseListTest {
         row.setData(caze);
         row.executePendingBindings();
         assertEquals("Ada Okafor", UserInput.shown(row.casePersonName));
-        assertEquals("CONFIRMED", UserInput.shown(row.txtCaseStatus));
-        assertEquals("DENGUE", UserInput.shown(row.caseDataDisease));
+        assertEquals("Confirmed", UserInput.shown(row.txtCaseStatus));
+        assertEquals("Dengue", UserInput.shown(row.caseDataDisease));
         assertEquals("Riverside Hospital", UserInput.shown(row.txtFacilityName));
         assertEquals(View.GONE, row.txtPointOfEntryName.getVisibility());
         row.setData(new Case());

@@ -38,7 +38,7 @@ public class CasePickOrCreateDialogTest {
         assertEquals(2, dialog.existingCasesList.getChildCount());
         RowCasePickOrCreateLayoutBinding row = DataBindingUtil.getBinding(dialog.existingCasesList.getChildAt(1));
         assertEquals("Ade Okafor", UserInput.shown(row.casePersonName));
-        assertEquals("CONFIRMED", UserInput.shown(row.caseDataCaseClassification));
+        assertEquals("Confirmed", UserInput.shown(row.caseDataCaseClassification));
         assertEquals("Unknown disease", UserInput.shown(row.caseDataDisease));
         dialog.existingCasesList.getChildAt(1).performClick();
         assertEquals(Arrays.asList(second), picked);

@@ -73,7 +73,7 @@ public class ClinicalVisitJobTest {
         assertEquals("05/03/2024 14:30", UserInput.shown(first.clinicalVisitVisitDateTime));
         assertEquals("120/80 mmHg", UserInput.shown(first.clinicalVisitBloodPressure));
         assertEquals("72 bpm", UserInput.shown(first.clinicalVisitHeartRate));
-        assertEquals("38.5 °C (AXILLARY)", UserInput.shown(first.clinicalVisitTemperature));
+        assertEquals("38.5 °C (Axillary)", UserInput.shown(first.clinicalVisitTemperature));
         assertEquals("Attended by unknown person", UserInput.shown(second.clinicalVisitVisitingPerson));
         assertEquals("Unknown heart rate", UserInput.shown(second.clinicalVisitHeartRate));
         assertEquals(View.GONE, second.clinicalVisitVisitRemarks.getVisibility());

@@ -110,8 +110,8 @@ public class ContactTest {
         RowReadContactListItemLayoutBinding second = contactRow(unsure);
         assertEquals("Anna Berg", UserInput.shown(first.contactPersonName));
         assertEquals("ABCDEF", UserInput.shown(first.contactUuid));
-        assertEquals(ContactClassification.CONFIRMED.toString(), UserInput.shown(first.contactClassification));
-        assertEquals(ContactProximity.CLOSE.toString(), UserInput.shown(first.contactProximity));
+        assertEquals("Confirmed", UserInput.shown(first.contactClassification));
+        assertEquals("Close", UserInput.shown(first.contactProximity));
         assertEquals("Ben Cole", UserInput.shown(second.contactPersonName));
         assertEquals(View.GONE, second.contactProximity.getVisibility());
 

@@ -76,7 +76,7 @@ public class EventScreensTest {
         row.setData(event);
         row.executePendingBindings();
         assertEquals("Harvest fair", UserInput.shown(row.txtEventTitle));
-        assertEquals("CLUSTER", UserInput.shown(row.txtEventStatus));
+        assertEquals("Cluster", UserInput.shown(row.txtEventStatus));
         assertEquals("Unknown location", UserInput.shown(row.txtEventLocation));
     }
 
@@ -133,7 +133,7 @@ public class EventScreensTest {
         RowReadPersonsInvolvedListItemLayoutBinding sisterRow = involvedRow(sister);
         RowReadPersonsInvolvedListItemLayoutBinding guestRow = involvedRow(guest);
         assertEquals("Anna Berg", UserInput.shown(sisterRow.contactPersonName));
-        assertEquals("FEMALE", UserInput.shown(sisterRow.personSex));
+        assertEquals("Female", UserInput.shown(sisterRow.personSex));
         assertEquals("Bride's sister", UserInput.shown(sisterRow.eventInvolvementDescription));
         assertEquals("Unknown person", UserInput.shown(guestRow.contactPersonName));
         assertEquals("Guest", UserInput.shown(guestRow.eventInvolvementDescription));

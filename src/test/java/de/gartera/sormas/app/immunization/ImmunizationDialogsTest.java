@@ -54,7 +54,7 @@ public class ImmunizationDialogsTest {
         RowImmunizationPickOrCreateLayoutBinding first = DataBindingUtil.getBinding(dialogBody.existingImmunizationsList.getChildAt(0));
         RowImmunizationPickOrCreateLayoutBinding second = DataBindingUtil.getBinding(dialogBody.existingImmunizationsList.getChildAt(1));
         assertEquals("ABCDEF", shown(first.immunizationUuid));
-        assertEquals("Immunization status: ACQUIRED", shown(first.immunizationImmunizationStatus));
+        assertEquals("Immunization status: Acquired", shown(first.immunizationImmunizationStatus));
         assertEquals("Immunization status: Not available", shown(second.immunizationImmunizationStatus));
         second.getRoot().performClick();
         assertEquals(1, picked.size());

@@ -88,7 +88,7 @@ public class ImmunizationScreensTest {
         unnamedRow.setData(unnamed);
         unnamedRow.executePendingBindings();
         assertEquals("Unknown person", shown(unnamedRow.immunizationPersonName));
-        assertEquals("ACQUIRED", shown(unnamedRow.immunizationImmunizationStatus));
+        assertEquals("Acquired", shown(unnamedRow.immunizationImmunizationStatus));
 
         ImmunizationCriteria criteria = new ImmunizationCriteria();
         criteria.setMeansOfImmunization(MeansOfImmunization.VACCINATION);

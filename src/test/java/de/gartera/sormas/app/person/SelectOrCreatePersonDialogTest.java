@@ -57,7 +57,7 @@ public class SelectOrCreatePersonDialogTest {
         RowSelectOrCreatePersonLayoutBinding first = row(dialog, 0);
         RowSelectOrCreatePersonLayoutBinding second = row(dialog, 1);
         assertEquals("Anna Berger", UserInput.shown(first.casePersonName));
-        assertEquals("34 " + ApproximateAgeType.YEARS, UserInput.shown(first.personApproximateAge));
+        assertEquals("34 Years", UserInput.shown(first.personApproximateAge));
         assertEquals("Springfield", UserInput.shown(first.txtAddress));
         assertEquals("Ann Bergen", UserInput.shown(second.casePersonName));
         assertEquals("Unknown sex", UserInput.shown(second.personSex));

@@ -50,7 +50,7 @@ public class ReportJobTest {
         assertEquals(2, rows.getChildCount());
         RowWeeklyReportListItemLayoutBinding dengue = DataBindingUtil.getBinding(rows.getChildAt(0));
         RowWeeklyReportListItemLayoutBinding unknown = DataBindingUtil.getBinding(rows.getChildAt(1));
-        assertEquals("DENGUE Cases: 4", UserInput.shown(dengue.caseDataDisease) + " " + UserInput.shown(dengue.txtCases));
+        assertEquals("Dengue Cases: 4", UserInput.shown(dengue.caseDataDisease) + " " + UserInput.shown(dengue.txtCases));
         assertEquals("Unknown disease", UserInput.shown(unknown.caseDataDisease));
 
         User officer = new User();
@@ -82,7 +82,7 @@ public class ReportJobTest {
         assertEquals(2, aggregate.reportContent.getChildCount());
         RowReportAggregateLayoutBinding first = DataBindingUtil.getBinding(aggregate.reportContent.getChildAt(0));
         RowReportAggregateLayoutBinding second = DataBindingUtil.getBinding(aggregate.reportContent.getChildAt(1));
-        assertEquals("CSM", UserInput.shown(second.diseaseName));
+        assertEquals("Csm", UserInput.shown(second.diseaseName));
         assertEquals("1", UserInput.shown(first.aggregateReportDeaths));
 
         UserInput.type(first.aggregateReportNewCases, "12");

@@ -65,8 +65,8 @@ public class SampleScreensTest {
         edit.setAdditionalTest(additionalTest);
         edit.executePendingBindings();
         assertEquals("PCR_RT_PCR", shown(edit.mostRecentTest.testType));
-        assertEquals("DENGUE", shown(edit.mostRecentTest.testedDisease));
-        assertEquals("POSITIVE", shown(edit.mostRecentTest.testResult));
+        assertEquals("Dengue", shown(edit.mostRecentTest.testedDisease));
+        assertEquals("Positive", shown(edit.mostRecentTest.testResult));
         assertEquals("ADDITIONAL-1", shown(edit.mostRecentAdditionalTests.txtAdditionalTest));
         assertEquals("Anna Berg", shown(edit.sampleCasePersonName));
         assertEquals(View.VISIBLE, edit.sampleSampleSource.getVisibility());
@@ -87,6 +87,9 @@ public class SampleScreensTest {
         assertEquals("ADDITIONAL-1", shown(read.mostRecentAdditionalTests.txtAdditionalTest));
         assertEquals("Other - Saliva", shown(read.sampleSampleMaterial));
         assertEquals("Central Lab", shown(read.sampleLab));
+        read.setReferredSample(new Sample());
+        read.executePendingBindings();
+        assertEquals("", shown(read.sampleReferredToUuid));
 
         RowSampleListItemLayoutBinding listRow = UserInput.inflate(R.layout.row_sample_list_item_layout);
         listRow.setData(blood);
@@ -98,13 +101,13 @@ public class SampleScreensTest {
         RowEditSampleListItemLayoutBinding editRow = UserInput.inflate(R.layout.row_edit_sample_list_item_layout);
         editRow.setData(swab);
         editRow.executePendingBindings();
-        assertEquals("SWAB", shown(editRow.txtSampleName));
+        assertEquals("Swab", shown(editRow.txtSampleName));
         assertEquals("Unknown laboratory", shown(editRow.sampleLab));
         RowReadCaseSampleListItemLayoutBinding caseRow = UserInput.inflate(R.layout.row_read_case_sample_list_item_layout);
         caseRow.setData(blood);
         caseRow.executePendingBindings();
-        assertEquals("NEW_INFLUENZA", shown(caseRow.caseDataDisease));
-        assertEquals("POSITIVE", shown(caseRow.txtTestResult));
+        assertEquals("New influenza", shown(caseRow.caseDataDisease));
+        assertEquals("Positive", shown(caseRow.txtTestResult));
 
         FilterSampleListLayoutBinding filter = UserInput.inflate(R.layout.filter_sample_list_layout);
         filter.executePendingBindings();

@@ -53,7 +53,7 @@ public class TaskJobTest {
         RowEditTaskListItemLayoutBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         RowEditTaskListItemLayoutBinding second = DataBindingUtil.getBinding(rows.getChildAt(1));
         assertEquals("Ada Okafor", UserInput.shown(first.txtPatientInfo));
-        assertEquals("DENGUE", UserInput.shown(first.caseDataDisease));
+        assertEquals("Dengue", UserInput.shown(first.caseDataDisease));
         assertEquals("Visit the patient", UserInput.shown(first.taskCreatorComment));
         assertEquals("Due In 3 days", UserInput.shown(first.txtTaskDate));
         assertEquals("Unknown person", UserInput.shown(second.txtPatientInfo));

@@ -76,8 +76,8 @@ public class TreatmentJobTest {
         assertEquals(2, rows.getChildCount());
         RowTreatmentListItemLayoutBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         RowTreatmentListItemLayoutBinding second = DataBindingUtil.getBinding(rows.getChildAt(1));
-        assertEquals("DRUG_INTAKE - ANTIBIOTIC", UserInput.shown(first.treatmentType));
-        assertEquals("500 mg - ORAL (Nebulised)", UserInput.shown(first.doseAndRoute));
+        assertEquals("Drug intake - Antibiotic", UserInput.shown(first.treatmentType));
+        assertEquals("500 mg - Oral (Nebulised)", UserInput.shown(first.doseAndRoute));
         assertEquals("Executed by Nurse Ike", UserInput.shown(first.executingClinician));
         assertEquals("Executed by unknown clinician", UserInput.shown(second.executingClinician));
         assertEquals("Unknown date and time", UserInput.shown(second.treatmentDateTime));

@@ -70,7 +70,7 @@ public class VaccinationJobTest {
         assertEquals(2, rows.getChildCount());
         RowVaccinationListItemLayoutBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
         RowVaccinationListItemLayoutBinding second = DataBindingUtil.getBinding(rows.getChildAt(1));
-        assertEquals("OTHER", UserInput.shown(first.txtVaccineName));
+        assertEquals("Other", UserInput.shown(first.txtVaccineName));
         assertEquals("Unknown vaccine", UserInput.shown(second.txtVaccineName));
         assertEquals("Unknown manufacturer", UserInput.shown(second.txtVaccineManufacturer));
 

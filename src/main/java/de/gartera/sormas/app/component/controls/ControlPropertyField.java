@@ -20,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import de.gartera.sormas.api.disease.DiseaseVariant;
 import de.gartera.sormas.api.user.UserRight;
+import de.gartera.sormas.api.utils.DataHelper;
 import de.gartera.sormas.app.login.SignedInUser;
 import de.gartera.sormas.app.util.DateFormatHelper;
 
@@ -246,22 +247,20 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
     }
 
     /**
-     * Plain text of a value: "" for null, Yes/No for a Boolean, the date for a Date, the constant's
-     * name in words for an enum without its own toString ("NOT_ADEQUATE" gives "Not adequate"),
-     * else toString().
+     * Plain text of a value: "" for null, Yes/No for a Boolean, the date for a Date, an enum
+     * constant in words ({@link DataHelper#toWords}), else toString() ("" when that is null).
      */
-    static String toText(Object value) {
+    public static String toText(Object value) {
         if (value == null) {
             return "";
         } else if (value instanceof Boolean) {
             return (Boolean) value ? "Yes" : "No";
         } else if (value instanceof Date) {
             return DateFormatHelper.formatLocalDate((Date) value);
-        } else if (value instanceof Enum && value.toString().equals(((Enum<?>) value).name())) {
-            String words = value.toString().replace('_', ' ').toLowerCase(Locale.ROOT);
-            return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+        } else if (value instanceof Enum) {
+            return DataHelper.toWords((Enum<?>) value);
         }
-        return value.toString();
+        return Objects.toString(value.toString(), "");
     }
 
 }

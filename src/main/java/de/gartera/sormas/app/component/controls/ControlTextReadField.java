@@ -90,7 +90,7 @@ public class ControlTextReadField extends ControlPropertyField<Object> {
         if (person != null && person.getApproximateAge() != null) {
             shown.append(person.getApproximateAge());
             if (person.getApproximateAgeType() != null) {
-                shown.append(' ').append(person.getApproximateAgeType());
+                shown.append(' ').append(toText(person.getApproximateAgeType()));
             }
         }
         if (person != null && !Boolean.FALSE.equals(birthdateVisible)) {
