@@ -1,3 +1,5 @@
 package de.gartera.sormas.api.caze;
 
-public enum InvestigationStatus { }
+public enum InvestigationStatus {
+    PENDING, DONE
+}

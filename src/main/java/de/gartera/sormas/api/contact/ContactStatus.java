@@ -1,3 +1,5 @@
 package de.gartera.sormas.api.contact;
 
-public enum ContactStatus { }
+public enum ContactStatus {
+    ACTIVE, CLOSED
+}

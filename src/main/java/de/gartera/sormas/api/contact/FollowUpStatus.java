@@ -1,3 +1,5 @@
 package de.gartera.sormas.api.contact;
 
-public enum FollowUpStatus { }
+public enum FollowUpStatus {
+    ONGOING, COMPLETED, CANCELED
+}

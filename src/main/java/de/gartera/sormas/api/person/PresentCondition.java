@@ -1,5 +1,5 @@
 package de.gartera.sormas.api.person;
 
 public enum PresentCondition {
-    BURIED, DEAD
+    ALIVE, DEAD, BURIED
 }

@@ -1,5 +1,5 @@
 package de.gartera.sormas.api.sample;
 
 public enum SpecimenCondition {
-    NOT_ADEQUATE
+    ADEQUATE, NOT_ADEQUATE
 }

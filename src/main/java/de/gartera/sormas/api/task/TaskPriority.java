@@ -1,3 +1,5 @@
 package de.gartera.sormas.api.task;
 
-public enum TaskPriority { }
+public enum TaskPriority {
+    LOW, NORMAL, HIGH
+}

@@ -1,3 +1,5 @@
 package de.gartera.sormas.api.task;
 
-public enum TaskStatus { }
+public enum TaskStatus {
+    PENDING, DONE, CANCELED
+}

@@ -1,3 +1,5 @@
 package de.gartera.sormas.api.task;
 
-public enum TaskType { }
+public enum TaskType {
+    CALL, VISIT, OTHER
+}

@@ -1,5 +1,5 @@
 package de.gartera.sormas.api.utils;
 
 public enum YesNoUnknown {
-    NO, YES
+    NO, YES, UNKNOWN
 }

@@ -1,3 +1,5 @@
 package de.gartera.sormas.api.visit;
 
-public enum VisitStatus { }
+public enum VisitStatus {
+    PLANNED, DONE, MISSED
+}

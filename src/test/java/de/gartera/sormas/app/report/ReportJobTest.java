@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import de.gartera.sormas.api.Disease;
+import de.gartera.sormas.api.report.ReportFilterOption;
 import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.backend.facility.Facility;
 import de.gartera.sormas.app.backend.region.Community;
@@ -32,16 +33,13 @@ import de.gartera.sormas.app.databinding.RowWeeklyReportOverviewListItemLayoutBi
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
 
-    /** The periods a report screen lets the user choose from. */
-    private enum Period { THIS_WEEK, LAST_WEEK }
-
     @Test
     public void weeklyAndAggregateReportsShowTheirRows() {
         FragmentReportWeeklyLayoutBinding weekly = UserInput.inflate(R.layout.fragment_report_weekly_layout);
-        weekly.setReportFilterOptionClass(Period.class);
+        weekly.setReportFilterOptionClass(ReportFilterOption.class);
         weekly.executePendingBindings();
-        UserInput.choose(weekly.reportSelector, Period.LAST_WEEK);
-        assertEquals(Period.LAST_WEEK, weekly.reportSelector.getValue());
+        UserInput.choose(weekly.reportSelector, ReportFilterOption.LAST_WEEK);
+        assertEquals(ReportFilterOption.LAST_WEEK, weekly.reportSelector.getValue());
 
         LinearLayout rows = new LinearLayout(RuntimeEnvironment.getApplication());
         SimpleListBindingAdapters.setEntries(rows, null, 0, null, null, UserInput.listOf(
@@ -71,6 +69,7 @@ public class ReportJobTest {
         assertEquals(View.GONE, open.community.getVisibility());
 
         FragmentReportsAggregateLayoutBinding aggregate = UserInput.inflate(R.layout.fragment_reports_aggregate_layout);
+        aggregate.setReportFilterOptionClass(ReportFilterOption.class);
         aggregate.executePendingBindings();
         AggregateReport dengueReport = new AggregateReport();
         dengueReport.setDisease(Disease.DENGUE);

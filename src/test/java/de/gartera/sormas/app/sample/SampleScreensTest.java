@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.gartera.sormas.api.Disease;
+import de.gartera.sormas.api.sample.AdditionalTestType;
 import de.gartera.sormas.api.sample.PathogenTestResultType;
 import de.gartera.sormas.api.sample.PathogenTestType;
 import de.gartera.sormas.api.sample.SampleMaterial;
@@ -63,6 +64,7 @@ public class SampleScreensTest {
         edit.setData(blood);
         edit.setPathogenTest(test);
         edit.setAdditionalTest(additionalTest);
+        edit.setAdditionalTestTypeClass(AdditionalTestType.class);
         edit.executePendingBindings();
         assertEquals("PCR_RT_PCR", shown(edit.mostRecentTest.testType));
         assertEquals("Dengue", shown(edit.mostRecentTest.testedDisease));

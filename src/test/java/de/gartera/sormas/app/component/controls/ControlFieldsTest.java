@@ -77,7 +77,7 @@ public class ControlFieldsTest {
         assertEquals(List.of("Yes", "No", "Unknown"), optionTexts(field));
 
         ControlSwitchField.setValue(field, YesNoUnknown.NO, null, null, null);
-        assertEquals(List.of("No", "Yes"), optionTexts(field));
+        assertEquals(List.of("No", "Yes", "Unknown"), optionTexts(field));
         assertTrue(((RadioButton) field.group.getChildAt(0)).isChecked());
 
         calls.clear();
