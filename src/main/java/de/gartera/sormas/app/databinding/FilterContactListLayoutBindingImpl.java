@@ -7,46 +7,124 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.Date;
+
+import de.gartera.sormas.api.Disease;
+import de.gartera.sormas.api.contact.ContactClassification;
 import de.gartera.sormas.api.i18n.I18nProperties;
-import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.backend.contact.ContactCriteria;
 import de.gartera.sormas.app.component.controls.ControlButtonType;
+import de.gartera.sormas.app.component.controls.ControlDateField;
+import de.gartera.sormas.app.component.controls.ControlSpinnerField;
+import de.gartera.sormas.app.component.controls.ControlTextEditField;
 
 /**
- * Sets up the contact filter panel: button types and hints. ContactCriteria offers no filter
- * properties, so the criteria is only stored and no filter value is bound in either direction.
+ * Sets up the contact filter panel (button types and hints) and keeps the filter views and
+ * mCriteria in sync both ways: criteria to views in executeBindings, and views to criteria through
+ * the inverse listeners.
  */
 public class FilterContactListLayoutBindingImpl extends FilterContactListLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    /**
-     * The text, classification and report-date-from filters have ids but no expressions; they take
-     * the slots after the four tagged views.
-     */
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.textFilter, 5);
-        sViewsWithIds.put(R.id.contactClassificationFilter, 6);
-        sViewsWithIds.put(R.id.reportDateFromFilter, 7);
+        sViewsWithIds = null;
     }
 
     @NonNull
     private final ScrollView mboundView0;
     /**
-     * Bit 0x1 means the criteria changed, bit 0x2 a full setup of hints and button types.
+     * Bit 0x1 means the criteria changed, bit 0x2 a full setup of hints, button types and listeners.
      */
     private long mDirtyFlags = -1L;
+    /**
+     * Text last pushed to textFilter. The next push hands it over together with the new text.
+     */
+    private String mOldCriteriaTextFilter;
+    /**
+     * Copy a filter change back into the criteria. With no criteria set, the change is dropped.
+     */
+    private InverseBindingListener contactClassificationFiltervalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            Object contactClassificationFiltervalue = ControlSpinnerField.getValue(contactClassificationFilter);
+            boolean criteriaJavaLangObjectNull = false;
+
+            ContactCriteria criteria = mCriteria;
+
+            criteriaJavaLangObjectNull = (criteria) != (null);
+            if (criteriaJavaLangObjectNull) {
+                criteria.setContactClassification(((ContactClassification) contactClassificationFiltervalue));
+            }
+        }
+    };
+    private InverseBindingListener diseaseFiltervalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            Object diseaseFiltervalue = ControlSpinnerField.getValue(diseaseFilter);
+            boolean criteriaJavaLangObjectNull = false;
+
+            ContactCriteria criteria = mCriteria;
+
+            criteriaJavaLangObjectNull = (criteria) != (null);
+            if (criteriaJavaLangObjectNull) {
+                criteria.setDisease(((Disease) diseaseFiltervalue));
+            }
+        }
+    };
+    private InverseBindingListener reportDateFromFiltervalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            Date reportDateFromFiltervalue = ControlDateField.getValue(reportDateFromFilter);
+            boolean criteriaJavaLangObjectNull = false;
+
+            ContactCriteria criteria = mCriteria;
+
+            criteriaJavaLangObjectNull = (criteria) != (null);
+            if (criteriaJavaLangObjectNull) {
+                criteria.setReportDateFrom(reportDateFromFiltervalue);
+            }
+        }
+    };
+    private InverseBindingListener reportDateToFiltervalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            Date reportDateToFiltervalue = ControlDateField.getValue(reportDateToFilter);
+            boolean criteriaJavaLangObjectNull = false;
+
+            ContactCriteria criteria = mCriteria;
+
+            criteriaJavaLangObjectNull = (criteria) != (null);
+            if (criteriaJavaLangObjectNull) {
+                criteria.setReportDateTo(reportDateToFiltervalue);
+            }
+        }
+    };
+    private InverseBindingListener textFiltervalueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String textFiltervalue = ControlTextEditField.getValue(textFilter);
+            boolean criteriaJavaLangObjectNull = false;
+
+            ContactCriteria criteria = mCriteria;
+
+            criteriaJavaLangObjectNull = (criteria) != (null);
+            if (criteriaJavaLangObjectNull) {
+                criteria.setTextFilter(textFiltervalue);
+            }
+        }
+    };
 
     /**
-     * Maps eight views: index 0 is the root ScrollView, 1 to 4 the tagged views, 5 to 7 the id-only
-     * filters.
+     * Maps eight views: index 0 is the root ScrollView and indices 1 to 7 are the filters and
+     * buttons.
      */
     public FilterContactListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -63,11 +141,14 @@ public class FilterContactListLayoutBindingImpl extends FilterContactListLayoutB
                 , (de.gartera.sormas.app.component.controls.FilterTextField) bindings[5]
         );
         this.applyFilters.setTag(null);
+        this.contactClassificationFilter.setTag(null);
         this.diseaseFilter.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.reportDateFromFilter.setTag(null);
         this.reportDateToFilter.setTag(null);
         this.resetFilters.setTag(null);
+        this.textFilter.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,7 +189,7 @@ public class FilterContactListLayoutBindingImpl extends FilterContactListLayoutB
     public void setCriteria(@Nullable ContactCriteria Criteria) {
         this.mCriteria = Criteria;
         synchronized (this) {
-            // No block of executeBindings reads the criteria, so bit 0x1 redraws nothing.
+            // Bit 0x1 only: the next pass pushes values but does not re-add hints or listeners.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(26);
@@ -127,11 +208,50 @@ public class FilterContactListLayoutBindingImpl extends FilterContactListLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ContactCriteria criteria = mCriteria;
+        java.lang.String criteriaTextFilter = null;
+        de.gartera.sormas.api.contact.ContactClassification criteriaContactClassification = null;
+        de.gartera.sormas.api.Disease criteriaDisease = null;
+        java.util.Date criteriaReportDateFrom = null;
+        java.util.Date criteriaReportDateTo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null criteria leaves every value null, so the filters are cleared.
+            if (criteria != null) {
+                // read criteria.textFilter
+                criteriaTextFilter = criteria.getTextFilter();
+                // read criteria.contactClassification
+                criteriaContactClassification = criteria.getContactClassification();
+                // read criteria.disease
+                criteriaDisease = criteria.getDisease();
+                // read criteria.reportDateFrom
+                criteriaReportDateFrom = criteria.getReportDateFrom();
+                // read criteria.reportDateTo
+                criteriaReportDateTo = criteria.getReportDateTo();
+            }
+        }
         if ((dirtyFlags & 0x2L) != 0) {
             this.applyFilters.setButtonType(ControlButtonType.FILTER_PRIMARY);
+            ControlSpinnerField.setListener(this.contactClassificationFilter, contactClassificationFiltervalueAttrChanged);
             this.diseaseFilter.setHint(I18nProperties.getPrefixCaption("CaseData", "disease"));
+            ControlSpinnerField.setListener(this.diseaseFilter, diseaseFiltervalueAttrChanged);
+            ControlDateField.setListener(this.reportDateFromFilter, reportDateFromFiltervalueAttrChanged);
             this.reportDateToFilter.setHint(I18nProperties.getString("promptDateTo"));
+            ControlDateField.setListener(this.reportDateToFilter, reportDateToFiltervalueAttrChanged);
             this.resetFilters.setButtonType(ControlButtonType.FILTER_SECONDARY);
+            ControlTextEditField.setListener(this.textFilter, textFiltervalueAttrChanged);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ControlSpinnerField.setValue(this.contactClassificationFilter, criteriaContactClassification);
+            ControlSpinnerField.setValue(this.diseaseFilter, criteriaDisease);
+            ControlDateField.setValue(this.reportDateFromFilter, criteriaReportDateFrom);
+            ControlDateField.setValue(this.reportDateToFilter, criteriaReportDateTo);
+
+            ControlTextEditField.setValue(this.textFilter, mOldCriteriaTextFilter, criteriaTextFilter);
+        }
+        // Updated only after setValue, so that call receives the text from the previous pass.
+        if ((dirtyFlags & 0x3L) != 0) {
+            mOldCriteriaTextFilter = criteriaTextFilter;
         }
     }
     /* flag mapping

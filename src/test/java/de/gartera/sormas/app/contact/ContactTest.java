@@ -93,9 +93,13 @@ public class ContactTest {
 
     @Test
     public void contactListShowsItsFilterContactRowsAndVisitRows() {
+        ContactCriteria criteria = new ContactCriteria();
         FilterContactListLayoutBinding filter = UserInput.inflate(R.layout.filter_contact_list_layout);
-        filter.setCriteria(new ContactCriteria());
+        filter.setCriteria(criteria);
         filter.executePendingBindings();
+        filter.contactClassificationFilter.setItems(Arrays.asList(ContactClassification.values()));
+        UserInput.choose(filter.contactClassificationFilter, ContactClassification.CONFIRMED);
+        assertEquals(ContactClassification.CONFIRMED, criteria.getContactClassification());
         assertEquals("Disease", UserInput.shown(filter.diseaseFilter));
         assertEquals("To date", ((TextView) filter.reportDateToFilter.getChildAt(1)).getHint().toString());
 
