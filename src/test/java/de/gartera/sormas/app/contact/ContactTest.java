@@ -93,9 +93,13 @@ public class ContactTest {
 
     @Test
     public void contactListShowsItsFilterContactRowsAndVisitRows() {
+        ContactCriteria criteria = new ContactCriteria();
         FilterContactListLayoutBinding filter = UserInput.inflate(R.layout.filter_contact_list_layout);
-        filter.setCriteria(new ContactCriteria());
+        filter.setCriteria(criteria);
         filter.executePendingBindings();
+        filter.contactClassificationFilter.setItems(Arrays.asList(ContactClassification.values()));
+        UserInput.choose(filter.contactClassificationFilter, ContactClassification.CONFIRMED);
+        assertEquals(ContactClassification.CONFIRMED, criteria.getContactClassification());
         assertEquals("Disease", UserInput.shown(filter.diseaseFilter));
         assertEquals("To date", ((TextView) filter.reportDateToFilter.getChildAt(1)).getHint().toString());
 
@@ -110,8 +114,8 @@ public class ContactTest {
         RowReadContactListItemLayoutBinding second = contactRow(unsure);
         assertEquals("Anna Berg", UserInput.shown(first.contactPersonName));
         assertEquals("ABCDEF", UserInput.shown(first.contactUuid));
-        assertEquals(ContactClassification.CONFIRMED.toString(), UserInput.shown(first.contactClassification));
-        assertEquals(ContactProximity.CLOSE.toString(), UserInput.shown(first.contactProximity));
+        assertEquals("Confirmed", UserInput.shown(first.contactClassification));
+        assertEquals("Close", UserInput.shown(first.contactProximity));
         assertEquals("Ben Cole", UserInput.shown(second.contactPersonName));
         assertEquals(View.GONE, second.contactProximity.getVisibility());
 
