@@ -20,15 +20,10 @@ public final class DataHelper {
         return uuid.substring(0, Math.min(SHORT_UUID_LENGTH, uuid.length())).toUpperCase(Locale.ROOT);
     }
 
-    /**
-     * An enum constant as shown to users: its name in words ("NOT_ADEQUATE" gives "Not adequate"),
-     * or its own toString() where it has one; null for null.
-     */
+    /** An enum constant as shown to users: its name in words ("NOT_ADEQUATE" gives "Not adequate"); null for null. */
     public static String toWords(Enum<?> value) {
         if (value == null) {
             return null;
-        } else if (!value.toString().equals(value.name())) {
-            return value.toString();
         }
         String words = value.name().replace('_', ' ').toLowerCase(Locale.ROOT);
         return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);

@@ -66,7 +66,7 @@ public class SampleScreensTest {
         edit.setAdditionalTest(additionalTest);
         edit.setAdditionalTestTypeClass(AdditionalTestType.class);
         edit.executePendingBindings();
-        assertEquals("PCR_RT_PCR", shown(edit.mostRecentTest.testType));
+        assertEquals("Pcr rt pcr", shown(edit.mostRecentTest.testType));
         assertEquals("Dengue", shown(edit.mostRecentTest.testedDisease));
         assertEquals("Positive", shown(edit.mostRecentTest.testResult));
         assertEquals("ADDITIONAL-1", shown(edit.mostRecentAdditionalTests.txtAdditionalTest));
@@ -85,7 +85,7 @@ public class SampleScreensTest {
         read.setPathogenTest(test);
         read.setAdditionalTest(additionalTest);
         read.executePendingBindings();
-        assertEquals("PCR_RT_PCR", shown(read.mostRecentTest.testType));
+        assertEquals("Pcr rt pcr", shown(read.mostRecentTest.testType));
         assertEquals("ADDITIONAL-1", shown(read.mostRecentAdditionalTests.txtAdditionalTest));
         assertEquals("Other - Saliva", shown(read.sampleSampleMaterial));
         assertEquals("Central Lab", shown(read.sampleLab));
