@@ -3,8 +3,11 @@ package de.gartera.sormas.app.login;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.component.controls.UserInput;
@@ -44,6 +48,26 @@ public class EnterPinScreenTest {
         assertSame(root.findViewById(R.id.action_submit), binding.actionSubmit);
         assertEquals("Back to settings", UserInput.shown(binding.actionBackToSettings));
         assertEquals("Forgot PIN?", UserInput.shown(binding.actionForgotPIN));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyPinBoxAndKeyLiesWithinA480By800Screen() {
+        ActivityEnterPinLayoutBinding binding = UserInput.inflate(R.layout.activity_enter_pin_layout);
+        binding.executePendingBindings();
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+
+        for (View view : new View[] {binding.pinChar1, binding.pinChar2, binding.pinChar3, binding.pinChar4,
+                binding.buttonNo1, binding.buttonNo2, binding.buttonNo3, binding.buttonNo4, binding.buttonNo5,
+                binding.buttonNo6, binding.buttonNo7, binding.buttonNo8, binding.buttonNo9, binding.buttonBack,
+                binding.buttonNo0, binding.actionSubmit}) {
+            Rect onScreen = new Rect(0, 0, view.getWidth(), view.getHeight());
+            root.offsetDescendantRectToMyCoords(view, onScreen);
+            assertTrue(view + " at " + onScreen, !onScreen.isEmpty() && onScreen.top >= 0 && onScreen.bottom <= 800);
+        }
     }
 
     /** The screen's edit boxes in the order they appear. */
