@@ -51,4 +51,15 @@ public class CaseReadScreenTest {
         // The case names a clinician but no health facility: the clinician is not shown.
         assertEquals(View.GONE, binding.caseDataClinicianName.getVisibility());
     }
+
+    @Test
+    public void aCaseWithoutRegionHidesItsRegionDistrictAndCommunity() {
+        FragmentCaseReadLayoutBinding binding = UserInput.inflate(R.layout.fragment_case_read_layout);
+        binding.setData(new Case());
+        binding.executePendingBindings();
+
+        for (View field : new View[] {binding.caseDataRegion, binding.caseDataDistrict, binding.caseDataCommunity}) {
+            assertEquals(View.GONE, ((View) field.getParent()).getVisibility());
+        }
+    }
 }
