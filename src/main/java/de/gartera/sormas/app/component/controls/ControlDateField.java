@@ -8,6 +8,7 @@ import android.widget.TextView;
 import java.util.Calendar;
 import java.util.Date;
 
+import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.util.DateFormatHelper;
 
 /** Shows a date; a click lets the user pick one in the platform's date picker. */
@@ -17,6 +18,7 @@ public class ControlDateField extends ControlPropertyEditField<Date> {
     public ControlDateField(Context context, AttributeSet attrs) {
         super(context, attrs);
         dateView = new TextView(context);
+        dateView.setHint(R.string.hint_pick_date);
         addView(dateView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         dateView.setOnClickListener(view -> {
             if (isEnabled()) {
