@@ -58,6 +58,19 @@ public class CaseNewFormTest {
         assertEquals(View.GONE, binding.caseDataDengueFeverType.getVisibility());
     }
 
+    @Test
+    public void aNewCaseOffersTheDiseasesWithoutSetItems() {
+        Case caze = new Case();
+        caze.setPerson(new Person());
+        FragmentCaseNewLayoutBinding binding = UserInput.inflate(R.layout.fragment_case_new_layout);
+        binding.setData(caze);
+        binding.executePendingBindings();
+
+        UserInput.choose(binding.caseDataDisease, Disease.PLAGUE);
+
+        assertEquals(Disease.PLAGUE, caze.getDisease());
+    }
+
     static Case newCase(String firstName, String lastName, Disease disease, Region region, District district) {
         Person person = new Person();
         person.setFirstName(firstName);

@@ -1,15 +1,30 @@
 package de.gartera.sormas.app.component.controls;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
+
+import de.gartera.sormas.app.R;
 
 /** Base of the fields the user edits; their value view follows the caption. */
 public abstract class ControlPropertyEditField<T> extends ControlPropertyField<T> {
 
     public ControlPropertyEditField(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The class the layout's app:valueClass names (a choice control's values), or null. */
+    static Class<?> valueClass(Context context, AttributeSet attrs) {
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ControlPropertyEditField);
+        String valueClass = a.getString(R.styleable.ControlPropertyEditField_valueClass);
+        a.recycle();
+        try {
+            return valueClass == null ? null : Class.forName(valueClass);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("app:valueClass names no class: " + valueClass, e);
+        }
     }
 
     public static void setHint(ControlPropertyEditField field, String hint) {

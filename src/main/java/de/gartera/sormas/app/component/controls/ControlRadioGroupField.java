@@ -1,15 +1,12 @@
 package de.gartera.sormas.app.component.controls;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import java.util.Arrays;
 import java.util.List;
-
-import de.gartera.sormas.app.R;
 
 /**
  * A group of choices, one radio button each; an enum value brings its class's constants, a Boolean yes/no.
@@ -27,16 +24,9 @@ public class ControlRadioGroupField extends ControlPropertyEditField<Object> {
             RadioButton button = radioGroup.findViewById(checkedId);
             onUserChange(button != null ? button.getTag() : null);
         });
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ControlRadioGroupField);
-        String valueClass = a.getString(R.styleable.ControlRadioGroupField_valueClass);
-        a.recycle();
-        if (valueClass != null) {
-            try {
-                Class<?> type = Class.forName(valueClass);
-                setOptions(type == Boolean.class ? new Object[]{Boolean.TRUE, Boolean.FALSE} : type.getEnumConstants());
-            } catch (ClassNotFoundException e) {
-                throw new IllegalArgumentException("app:valueClass names no class: " + valueClass, e);
-            }
+        Class<?> type = valueClass(context, attrs);
+        if (type != null) {
+            setOptions(type == Boolean.class ? new Object[]{Boolean.TRUE, Boolean.FALSE} : type.getEnumConstants());
         }
     }
 

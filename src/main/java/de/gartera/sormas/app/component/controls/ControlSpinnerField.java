@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * A drop-down of items, led by an empty entry (showing the hint). The value it is given is kept
- * and offered even when it is not among the items.
+ * and offered even when it is not among the items. The layout's app:valueClass (an enum class's
+ * full name) gives the enum's constants as items until setItems replaces them.
  */
 public class ControlSpinnerField extends ControlPropertyEditField<Object> {
     private final Spinner spinner;
@@ -35,6 +36,10 @@ public class ControlSpinnerField extends ControlPropertyEditField<Object> {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        Class<?> type = valueClass(context, attrs);
+        if (type != null) {
+            items.addAll(List.of(type.getEnumConstants()));
+        }
         refresh();
     }
 
