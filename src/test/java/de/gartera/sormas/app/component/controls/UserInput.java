@@ -15,11 +15,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -103,10 +102,14 @@ public final class UserInput {
         return String.join(" ", texts);
     }
 
-    /** A list that tells its observers when it changes, as the screens' lists do. */
+    /** The items in an ObservableArrayList, the list the screens are handed. */
     @SafeVarargs
-    public static <T> ObservableList<T> listOf(T... items) {
-        return new TestList<>(Arrays.asList(items));
+    public static <T> ObservableArrayList<T> listOf(T... items) {
+        ObservableArrayList<T> list = new ObservableArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
     }
 
     private static <V extends View> V find(View view, Class<V> type, Object tag) {
@@ -131,34 +134,6 @@ public final class UserInput {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), type, tag, found);
             }
-        }
-    }
-
-    private static final class TestList<T> extends ArrayList<T> implements ObservableList<T> {
-        private final List<OnListChangedCallback> callbacks = new ArrayList<>();
-
-        TestList(List<T> items) {
-            super(items);
-        }
-
-        @Override
-        public void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
-            callbacks.add(callback);
-        }
-
-        @Override
-        public void removeOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
-            callbacks.remove(callback);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public boolean add(T item) {
-            super.add(item);
-            for (OnListChangedCallback callback : new ArrayList<>(callbacks)) {
-                callback.onItemRangeInserted(this, size() - 1, 1);
-            }
-            return true;
         }
     }
 }
