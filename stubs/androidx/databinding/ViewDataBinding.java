@@ -146,6 +146,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    /** Stops observing every object this binding observes, so a dropped binding holds on to none. */
+    public void unbind() {
+        for (int i = 0; i < mLocalFieldObservers.length; i++) {
+            register(i, null);
+        }
+    }
+
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
         if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableArrayList;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -75,6 +78,35 @@ public class PersonTest {
         assertEquals("Dead", UserInput.shown(read.personPresentCondition));
         assertEquals(2, rows(read.getRoot(), R.id.rowListItemPersonAddress).getChildCount());
         assertEquals(shownRows(details), shownRows(rows(read.getRoot(), R.id.rowListItemPersonContactDetail)));
+    }
+
+    @Test
+    public void addressKeepsOneObserverWhileItsRowsAreRebuilt() {
+        List<Observable.OnPropertyChangedCallback> observers = new ArrayList<>();
+        Location home = new Location() {
+            @Override
+            public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+                observers.add(callback);
+                super.addOnPropertyChangedCallback(callback);
+            }
+
+            @Override
+            public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+                observers.remove(callback);
+                super.removeOnPropertyChangedCallback(callback);
+            }
+        };
+        ObservableArrayList<Location> addresses = UserInput.listOf(home);
+
+        FragmentPersonReadLayoutBinding read = UserInput.inflate(R.layout.fragment_person_read_layout);
+        read.setAddressList(addresses);
+        read.executePendingBindings();
+        for (int i = 0; i < 5; i++) {
+            addresses.add(new Location());
+            read.executePendingBindings();
+        }
+        assertEquals(6, rows(read.getRoot(), R.id.rowListItemPersonAddress).getChildCount());
+        assertEquals(1, observers.size());
     }
 
     private static Location address(PersonAddressType type, String street, String houseNumber, String city) {

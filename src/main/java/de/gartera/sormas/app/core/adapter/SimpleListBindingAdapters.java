@@ -20,7 +20,8 @@ public final class SimpleListBindingAdapters {
     /**
      * Rebuilds the rows of the container from the new list. The bindings call this, with the
      * values of their previous call next to the new ones, only when the list, the row layout or a
-     * callback was replaced or when the list reported a change, so every call rebuilds.
+     * callback was replaced or when the list reported a change, so every call rebuilds. The rows
+     * it replaces are unbound, so they no longer observe their items.
      * <p>
      * Each row is inflated from layoutId and gets its item ({@code data}), its position
      * ({@code index}) and the click callback ({@code callback}) where the row has those variables;
@@ -30,6 +31,9 @@ public final class SimpleListBindingAdapters {
             int oldLayoutId, IEntryItemOnClickListener oldClickCallback,
             TemplateBindingCallback oldBindCallback, ObservableList<?> list, int layoutId,
             IEntryItemOnClickListener clickCallback, TemplateBindingCallback bindCallback) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            DataBindingUtil.getBinding(container.getChildAt(i)).unbind();
+        }
         container.removeAllViews();
         if (list == null) {
             return;
