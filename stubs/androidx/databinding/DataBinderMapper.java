@@ -14,8 +14,13 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId);
 
-    /** The layout id for a root tag such as "layout/x_0", or 0 when it is not this mapper's. */
-    public abstract int getLayoutId(String tag);
+    /**
+     * The layout id for a root tag such as "layout/x_0", or 0 when it is not this mapper's. Only
+     * the app's mapper, which holds the layouts, answers other than 0; nothing in the runtime asks.
+     */
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
     public abstract String convertBrIdToString(int id);
 

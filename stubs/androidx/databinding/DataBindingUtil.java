@@ -34,21 +34,6 @@ public class DataBindingUtil {
         return (T) bind(view, layoutId, component);
     }
 
-    /** The binding of a layout's root view, made through the mapper unless it has one already. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return (T) sMapper.getDataBinder(getDefaultComponent(), root, layoutId);
-    }
-
     static ViewDataBinding bind(View root, int layoutId, DataBindingComponent component) {
         return sMapper.getDataBinder(component, root, layoutId);
     }

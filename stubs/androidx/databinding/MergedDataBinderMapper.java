@@ -46,17 +46,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int layoutId = mapper.getLayoutId(tag);
-            if (layoutId != 0) {
-                return layoutId;
-            }
-        }
-        return 0;
-    }
-
-    @Override
     public String convertBrIdToString(int id) {
         for (DataBinderMapper mapper : mMappers) {
             String name = mapper.convertBrIdToString(id);

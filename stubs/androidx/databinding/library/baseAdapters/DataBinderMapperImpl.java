@@ -20,11 +20,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
     public String convertBrIdToString(int id) {
         return null;
     }

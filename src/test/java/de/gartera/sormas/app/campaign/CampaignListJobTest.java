@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import de.gartera.sormas.app.BR;
 import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.backend.campaign.Campaign;
 import de.gartera.sormas.app.backend.campaign.data.CampaignFormData;
@@ -65,7 +66,7 @@ public class CampaignListJobTest {
         sent.executePendingBindings();
         unsent.executePendingBindings();
         district.setName("East Central");
-        district.notifyChange();
+        district.notifyPropertyChanged(BR._all);
         UserInput.settle();
         assertEquals("East Central", UserInput.shown(sent.campaignFormDataDistrict));
         assertEquals("East Central", UserInput.shown(unsent.campaignFormDataDistrict));

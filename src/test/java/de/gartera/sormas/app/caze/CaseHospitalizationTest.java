@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import de.gartera.sormas.api.hospitalization.HospitalizationReasonType;
 import de.gartera.sormas.api.infrastructure.facility.FacilityType;
 import de.gartera.sormas.api.utils.YesNoUnknown;
+import de.gartera.sormas.app.BR;
 import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.backend.caze.Case;
 import de.gartera.sormas.app.backend.facility.Facility;
@@ -83,7 +84,7 @@ public class CaseHospitalizationTest {
         assertEquals("Yes", UserInput.shown(read.caseHospitalizationIntensiveCareUnit));
         assertEquals(2, rows(read.getRoot()).getChildCount());
         caze.setFacilityType(FacilityType.CLINIC);
-        caze.notifyChange();
+        caze.notifyPropertyChanged(BR._all);
         read.executePendingBindings();
         edit.executePendingBindings();
         assertTrue(hidden(read.caseHospitalizationAdmissionDate));

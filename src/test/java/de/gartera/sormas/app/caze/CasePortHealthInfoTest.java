@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import de.gartera.sormas.api.infrastructure.pointofentry.PointOfEntryType;
 import de.gartera.sormas.api.utils.YesNoUnknown;
+import de.gartera.sormas.app.BR;
 import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.backend.caze.porthealthinfo.PortHealthInfo;
 import de.gartera.sormas.app.backend.infrastructure.PointOfEntry;
@@ -54,7 +55,7 @@ public class CasePortHealthInfoTest {
         assertEquals(View.VISIBLE, edit.portHealthInfoTransitStopDetails2.getVisibility());
 
         port.setPointOfEntryType(PointOfEntryType.SEAPORT);
-        port.notifyChange();
+        port.notifyPropertyChanged(BR._all);
         edit.executePendingBindings();
         assertEquals(View.GONE, edit.portHealthInfoFlightNumber.getVisibility());
         assertEquals(View.VISIBLE, edit.portHealthInfoVesselName.getVisibility());

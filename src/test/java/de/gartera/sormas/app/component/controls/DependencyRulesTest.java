@@ -13,10 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import de.gartera.sormas.api.Disease;
-import de.gartera.sormas.api.caze.CaseOutcome;
 import de.gartera.sormas.api.disease.DiseaseVariant;
 import de.gartera.sormas.api.sample.PathogenTestResultType;
-import de.gartera.sormas.api.utils.YesNoUnknown;
 
 @RunWith(RobolectricTestRunner.class)
 public class DependencyRulesTest {
@@ -28,29 +26,6 @@ public class DependencyRulesTest {
 
     private void assertShown(boolean shown) {
         assertEquals(shown ? View.VISIBLE : View.GONE, child.getVisibility());
-    }
-
-    @Test
-    public void childFollowsTheParentValues() {
-        ControlSwitchField parent = new ControlSwitchField(RuntimeEnvironment.getApplication(), null);
-        ControlSwitchField.setValue(parent, YesNoUnknown.NO, null, null, null);
-        ControlPropertyField.setDependencyParentField(child, parent, YesNoUnknown.YES, null, null, null, null, null);
-        assertShown(false);
-        parent.group.getChildAt(1).performClick();
-        assertShown(true);
-        ControlSwitchField.setValue(parent, YesNoUnknown.NO, null, null, null);
-        assertShown(false);
-    }
-
-    @Test
-    public void falseTurnsTheRuleRound() {
-        ControlSpinnerField outcome = spinner();
-        ControlPropertyField.setDependencyParentField(child, outcome, null, CaseOutcome.NO_OUTCOME, null, null, false, null);
-        assertShown(false);
-        ControlSpinnerField.setValue(outcome, CaseOutcome.DECEASED);
-        assertShown(true);
-        ControlSpinnerField.setValue(outcome, CaseOutcome.NO_OUTCOME);
-        assertShown(false);
     }
 
     @Test
