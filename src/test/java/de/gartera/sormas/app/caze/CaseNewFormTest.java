@@ -44,6 +44,8 @@ public class CaseNewFormTest {
         assertEquals("Harbour", UserInput.shown(binding.caseDataDistrict));
         assertEquals(View.VISIBLE, binding.caseDataDengueFeverType.getVisibility());
         assertEquals(View.GONE, binding.caseDataDiseaseDetails.getVisibility());
+        // No one is signed in, so no one holds the right to change the epid number.
+        assertEquals(View.GONE, binding.caseDataEpidNumber.getVisibility());
 
         UserInput.type(binding.caseDataLastName, "Schmidt");
         UserInput.choose(binding.caseDataRegion, south);

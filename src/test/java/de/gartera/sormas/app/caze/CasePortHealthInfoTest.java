@@ -65,6 +65,7 @@ public class CasePortHealthInfoTest {
         read.setPointOfEntry(port);
         read.setData(info);
         read.executePendingBindings();
+        assertEquals("Central Airport", UserInput.shown(read.caseDataPointOfEntry));
         assertEquals("Seaport", UserInput.shown(read.pointOfEntryPointOfEntryType));
         assertEquals("Northern Star", UserInput.shown(read.portHealthInfoVesselName));
         assertEquals(View.VISIBLE, read.portHealthInfoVesselName.getVisibility());

@@ -65,6 +65,7 @@ public class TreatmentJobTest {
         read.executePendingBindings();
         assertEquals("Drug intake", UserInput.shown(read.treatmentTreatmentType));
         assertEquals("Antibiotic", UserInput.shown(read.treatmentTypeOfDrug));
+        assertEquals(View.VISIBLE, read.treatmentTypeOfDrug.getVisibility());
         assertEquals("09/05/2024 08:15", UserInput.shown(read.treatmentTreatmentDateTime));
         assertEquals("Nurse Ike", UserInput.shown(read.treatmentExecutingClinician));
         assertEquals(View.GONE, read.treatmentRouteDetails.getVisibility());
