@@ -97,6 +97,14 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
         for (ValueChangeListener listener : new ArrayList<>(valueChangedListeners)) {
             listener.onChange(this);
         }
+        applyDependencyRules();
+    }
+
+    /** Applies the visibility rules of the fields that depend on this one. */
+    private void applyDependencyRules() {
+        for (ControlPropertyField<?> dependent : new ArrayList<>(dependents)) {
+            dependent.dependencyRule.onChange(dependent);
+        }
     }
 
     public void addValueChangedListener(ValueChangeListener listener) {
@@ -161,9 +169,7 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
             }
         }
         if (dependents != null) {
-            for (ControlPropertyField<?> dependent : new ArrayList<>(dependents)) {
-                dependent.dependencyRule.onChange(dependent);
-            }
+            applyDependencyRules();
         }
     }
 
@@ -221,7 +227,6 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
      */
     private static void follow(ControlPropertyField<?> child, BooleanSupplier shown, ControlPropertyField<?>... parents) {
         for (ControlPropertyField<?> parent : child.dependencyParents) {
-            parent.valueChangedListeners.remove(child.dependencyRule);
             parent.dependents.remove(child);
         }
         child.dependencyParents = Arrays.asList(parents);
@@ -232,7 +237,6 @@ public abstract class ControlPropertyField<T> extends LinearLayout {
         child.dependencyRule = field -> child.setVisibility(
                 Arrays.stream(parents).allMatch(parent -> parent.getVisibility() == VISIBLE) && shown.getAsBoolean() ? VISIBLE : GONE);
         for (ControlPropertyField<?> parent : parents) {
-            parent.addValueChangedListener(child.dependencyRule);
             parent.dependents.add(child);
         }
         child.dependencyRule.onChange(child);
