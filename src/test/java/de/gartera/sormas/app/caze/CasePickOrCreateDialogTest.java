@@ -2,6 +2,8 @@ package de.gartera.sormas.app.caze;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
@@ -35,6 +37,7 @@ public class CasePickOrCreateDialogTest {
         dialog.setSimilarCaseItemClickCallback((view, item) -> picked.add(item));
         dialog.executePendingBindings();
 
+        assertEquals("Create a new case", ((TextView) dialog.cbCreateCase.getChildAt(0)).getText().toString());
         assertEquals(2, dialog.existingCasesList.getChildCount());
         RowCasePickOrCreateLayoutBinding row = DataBindingUtil.getBinding(dialog.existingCasesList.getChildAt(1));
         assertEquals("Ade Okafor", UserInput.shown(row.casePersonName));

@@ -30,7 +30,7 @@ import de.gartera.sormas.app.databinding.FragmentCampaignDataEditLayoutBinding;
 /**
  * Edits the answers of one campaign form: one field per element of its form, each answer kept in
  * the form data's values under the element's id. A field whose element depends on another is
- * shown only while that element's answer, as text, is one of its depending-on values.
+ * shown only while that element's field is shown and its answer, as text, is one of its depending-on values.
  */
 public class CampaignFormDataEditFragment extends Fragment {
 
@@ -62,7 +62,7 @@ public class CampaignFormDataEditFragment extends Fragment {
         }
         for (CampaignFormElement element : elements) {
             if (element.getDependingOn() != null) {
-                show(fields.get(element.getId()), element, values.get(element.getDependingOn()));
+                show(fields.get(element.getId()), element, values.get(element.getDependingOn()), elements, values, fields);
             }
         }
         return content;
@@ -157,7 +157,7 @@ public class CampaignFormDataEditFragment extends Fragment {
         for (CampaignFormElement dependent : elements) {
             if (element.getId().equals(dependent.getDependingOn())) {
                 ControlPropertyField<?> field = fields.get(dependent.getId());
-                if (!show(field, dependent, value) && Boolean.TRUE.equals(clearHiddenDependents)) {
+                if (!show(field, dependent, value, elements, values, fields) && Boolean.TRUE.equals(clearHiddenDependents)) {
                     // The dependent's own listener then stores its emptied answer.
                     field.setValue(null);
                 }
@@ -165,10 +165,21 @@ public class CampaignFormDataEditFragment extends Fragment {
         }
     }
 
-    /** Shows the dependent's field while the answer it depends on, as text, is one of its values; true when shown. */
-    private static boolean show(ControlPropertyField<?> field, CampaignFormElement dependent, Object answer) {
-        boolean shown = dependent.getDependingOnValues().contains(String.valueOf(answer));
+    /**
+     * Shows the dependent's field while the field it depends on is shown and that answer, as text, is one of its
+     * values, then does the same for the dependent's own dependents; true when shown.
+     */
+    private static boolean show(ControlPropertyField<?> field, CampaignFormElement dependent, Object answer,
+                                List<CampaignFormElement> elements, Map<String, Object> values,
+                                Map<String, ControlPropertyField<?>> fields) {
+        boolean shown = fields.get(dependent.getDependingOn()).getVisibility() == View.VISIBLE
+                && dependent.getDependingOnValues().contains(String.valueOf(answer));
         field.setVisibility(shown ? View.VISIBLE : View.GONE);
+        for (CampaignFormElement next : elements) {
+            if (dependent.getId().equals(next.getDependingOn())) {
+                show(fields.get(next.getId()), next, values.get(dependent.getId()), elements, values, fields);
+            }
+        }
         return shown;
     }
 

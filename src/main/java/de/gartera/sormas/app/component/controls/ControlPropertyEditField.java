@@ -13,6 +13,12 @@ public abstract class ControlPropertyEditField<T> extends ControlPropertyField<T
 
     public ControlPropertyEditField(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ControlPropertyEditField);
+        String caption = a.getString(R.styleable.ControlPropertyEditField_caption);
+        a.recycle();
+        if (caption != null) {
+            setCaption(caption);
+        }
     }
 
     /** The class the layout's app:valueClass names (a choice control's values), or null. */

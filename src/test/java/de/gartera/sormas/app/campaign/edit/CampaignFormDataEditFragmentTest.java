@@ -38,11 +38,7 @@ public class CampaignFormDataEditFragmentTest {
         Map<String, Object> values = formData.getFormValues();
         values.put("team", "North");
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.getFragmentManager().beginTransaction()
-                .add(android.R.id.content, CampaignFormDataEditFragment.newInstance(formData)).commit();
-        activity.getFragmentManager().executePendingTransactions();
-        ViewGroup form = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup form = open(formData);
         ControlPropertyField<?> team = (ControlPropertyField<?>) form.getChildAt(0);
         ControlPropertyField<?> visited = (ControlPropertyField<?>) form.getChildAt(1);
         ControlPropertyField<?> children = (ControlPropertyField<?>) form.getChildAt(2);
@@ -62,5 +58,40 @@ public class CampaignFormDataEditFragmentTest {
         assertEquals(View.GONE, children.getVisibility());
         assertEquals("", UserInput.shown(children));
         assertFalse(values.containsKey("children"));
+    }
+
+    /** Form water, then note (shown on YES), then follow-up (shown on "dirty"): the follow-up goes with the note. */
+    @Test
+    public void aFieldIsHiddenWhileTheFieldItDependsOnIsHidden() {
+        CampaignFormMeta meta = new CampaignFormMeta();
+        meta.setCampaignFormElements(List.of(
+                new CampaignFormElement("water", "yes-no", "Water available", null, null, null, null, null),
+                new CampaignFormElement("note", "text", "Water note", null, "water", List.of("YES"), null, null),
+                new CampaignFormElement("followUp", "yes-no", "Follow-up", null, "note", List.of("dirty"), null, null)));
+        CampaignFormData formData = new CampaignFormData();
+        formData.setCampaignFormMeta(meta);
+        formData.getFormValues().put("water", YesNoUnknown.NO);
+        formData.getFormValues().put("note", "dirty");
+
+        ViewGroup form = open(formData);
+        ControlPropertyField<?> water = (ControlPropertyField<?>) form.getChildAt(0);
+        ControlPropertyField<?> note = (ControlPropertyField<?>) form.getChildAt(1);
+        ControlPropertyField<?> followUp = (ControlPropertyField<?>) form.getChildAt(2);
+        assertEquals(View.GONE, note.getVisibility());
+        assertEquals(View.GONE, followUp.getVisibility());
+
+        UserInput.choose(water, YesNoUnknown.YES);
+        assertEquals(View.VISIBLE, followUp.getVisibility());
+        UserInput.choose(water, YesNoUnknown.NO);
+        assertEquals(View.GONE, note.getVisibility());
+        assertEquals(View.GONE, followUp.getVisibility());
+    }
+
+    private static ViewGroup open(CampaignFormData formData) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.getFragmentManager().beginTransaction()
+                .add(android.R.id.content, CampaignFormDataEditFragment.newInstance(formData)).commit();
+        activity.getFragmentManager().executePendingTransactions();
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }
