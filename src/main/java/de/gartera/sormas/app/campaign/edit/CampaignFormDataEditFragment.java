@@ -61,8 +61,8 @@ public class CampaignFormDataEditFragment extends Fragment {
             field.addValueChangedListener(listener(element, field, elements, values, fields));
         }
         for (CampaignFormElement element : elements) {
-            if (element.getDependingOn() != null) {
-                show(fields.get(element.getId()), element, values.get(element.getDependingOn()), elements, values, fields);
+            if (element.getDependingOn() == null) {
+                showDependents(element, elements, values, fields, null);
             }
         }
         return content;
@@ -151,35 +151,40 @@ public class CampaignFormDataEditFragment extends Fragment {
         } else {
             values.put(element.getId(), value);
         }
-        if (!hasDependents) {
-            return;
+        if (hasDependents) {
+            showDependents(element, elements, values, fields, clearHiddenDependents);
         }
+    }
+
+    /**
+     * Shows or hides the fields of the elements that depend on this one, then theirs in turn; with
+     * clearHiddenDependents TRUE, empties those that this element's answer hides.
+     */
+    private static void showDependents(CampaignFormElement element, List<CampaignFormElement> elements,
+                                       Map<String, Object> values, Map<String, ControlPropertyField<?>> fields,
+                                       Boolean clearHiddenDependents) {
         for (CampaignFormElement dependent : elements) {
             if (element.getId().equals(dependent.getDependingOn())) {
                 ControlPropertyField<?> field = fields.get(dependent.getId());
-                if (!show(field, dependent, value, elements, values, fields) && Boolean.TRUE.equals(clearHiddenDependents)) {
+                if (!show(field, dependent, fields.get(element.getId()), values.get(element.getId()))
+                        && Boolean.TRUE.equals(clearHiddenDependents)) {
                     // The dependent's own listener then stores its emptied answer.
                     field.setValue(null);
                 }
+                showDependents(dependent, elements, values, fields, null);
             }
         }
     }
 
     /**
      * Shows the dependent's field while the field it depends on is shown and that answer, as text, is one of its
-     * values, then does the same for the dependent's own dependents; true when shown.
+     * values; true when shown.
      */
-    private static boolean show(ControlPropertyField<?> field, CampaignFormElement dependent, Object answer,
-                                List<CampaignFormElement> elements, Map<String, Object> values,
-                                Map<String, ControlPropertyField<?>> fields) {
-        boolean shown = fields.get(dependent.getDependingOn()).getVisibility() == View.VISIBLE
+    private static boolean show(ControlPropertyField<?> field, CampaignFormElement dependent,
+                                ControlPropertyField<?> dependedOn, Object answer) {
+        boolean shown = dependedOn.getVisibility() == View.VISIBLE
                 && dependent.getDependingOnValues().contains(String.valueOf(answer));
         field.setVisibility(shown ? View.VISIBLE : View.GONE);
-        for (CampaignFormElement next : elements) {
-            if (dependent.getId().equals(next.getDependingOn())) {
-                show(fields.get(next.getId()), next, values.get(dependent.getId()), elements, values, fields);
-            }
-        }
         return shown;
     }
 

@@ -11,25 +11,22 @@ import de.gartera.sormas.app.R;
 /** Base of the fields the user edits; their value view follows the caption. */
 public abstract class ControlPropertyEditField<T> extends ControlPropertyField<T> {
 
+    /** The class the layout's app:valueClass names (a choice control's values), or null. */
+    final Class<?> valueClass;
+
     public ControlPropertyEditField(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ControlPropertyEditField);
+        String valueClassName = a.getString(R.styleable.ControlPropertyEditField_valueClass);
         String caption = a.getString(R.styleable.ControlPropertyEditField_caption);
         a.recycle();
         if (caption != null) {
             setCaption(caption);
         }
-    }
-
-    /** The class the layout's app:valueClass names (a choice control's values), or null. */
-    static Class<?> valueClass(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ControlPropertyEditField);
-        String valueClass = a.getString(R.styleable.ControlPropertyEditField_valueClass);
-        a.recycle();
         try {
-            return valueClass == null ? null : Class.forName(valueClass);
+            valueClass = valueClassName == null ? null : Class.forName(valueClassName);
         } catch (ClassNotFoundException e) {
-            throw new IllegalArgumentException("app:valueClass names no class: " + valueClass, e);
+            throw new IllegalArgumentException("app:valueClass names no class: " + valueClassName, e);
         }
     }
 

@@ -24,9 +24,8 @@ public class ControlRadioGroupField extends ControlPropertyEditField<Object> {
             RadioButton button = radioGroup.findViewById(checkedId);
             onUserChange(button != null ? button.getTag() : null);
         });
-        Class<?> type = valueClass(context, attrs);
-        if (type != null) {
-            setOptions(type == Boolean.class ? new Object[]{Boolean.TRUE, Boolean.FALSE} : type.getEnumConstants());
+        if (valueClass != null) {
+            setOptions(valueClass == Boolean.class ? new Object[]{Boolean.TRUE, Boolean.FALSE} : valueClass.getEnumConstants());
         }
     }
 

@@ -36,9 +36,8 @@ public class ControlSpinnerField extends ControlPropertyEditField<Object> {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        Class<?> type = valueClass(context, attrs);
-        if (type != null) {
-            items.addAll(List.of(type.getEnumConstants()));
+        if (valueClass != null) {
+            items.addAll(List.of(valueClass.getEnumConstants()));
         }
         refresh();
     }
