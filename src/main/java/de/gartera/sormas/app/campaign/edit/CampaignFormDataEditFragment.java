@@ -267,7 +267,7 @@ public class CampaignFormDataEditFragment extends Fragment {
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {
-        fragment.change(ControlDateField.getValue((ControlDateField) field), removeWhenEmpty, elements, element,
+        fragment.change(ControlDateTimeField.getValue((ControlDateTimeField) field), removeWhenEmpty, elements, element,
                 values, fields, hasDependents, clearHiddenDependents);
     }
 }
