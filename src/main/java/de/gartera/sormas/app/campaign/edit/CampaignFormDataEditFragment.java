@@ -111,33 +111,33 @@ public class CampaignFormDataEditFragment extends Fragment {
         Boolean clearHiddenDependents = element.getClearHiddenDependents();
         switch (element.getType()) {
             case "text":
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda9(this,
+                return new TextAnswerListener(this,
                         removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
             case "number":
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda10(this,
+                return new NumberAnswerListener(this,
                         removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
             case "decimal":
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda11(this,
+                return new DecimalAnswerListener(this,
                         removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
             case "comment":
                 // The comment's own field, from which its target reads the text.
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda16(this, field,
+                return new CommentAnswerListener(this, field,
                         removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
             case "checkbox":
                 // No values map: its target reaches the values through this fragment's form data.
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda23(this,
+                return new CheckBoxAnswerListener(this,
                         removeWhenEmpty, elements, element, fields, hasDependents, clearHiddenDependents);
             case "yes-no":
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda24(this,
+                return new YesNoAnswerListener(this,
                         removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
             case "list":
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda25(this,
+                return new ListAnswerListener(this,
                         removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
             case "date":
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda26(this,
+                return new DateAnswerListener(this,
                         removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
             default: // "date-time": createField refused any other type
-                return new CampaignFormDataEditFragment$$ExternalSyntheticLambda27(this,
+                return new DateTimeAnswerListener(this,
                         removeWhenEmpty, elements, element, values, fields, hasDependents, clearHiddenDependents);
         }
     }
@@ -191,7 +191,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     // The listeners' targets: each reads the answer as its element type holds it and hands it to change(...).
 
     /** Text. */
-    static void $r8$lambda$a7ycV71clBjfPCF67TgJcnYB7CM(CampaignFormDataEditFragment fragment,
+    static void onTextAnswer(CampaignFormDataEditFragment fragment,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {
@@ -200,7 +200,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     }
 
     /** Number: an Integer (text that is no whole number reads as none). */
-    static void $r8$lambda$yrZPdi_P9AuTvKdTBCRiNu9dIeY(CampaignFormDataEditFragment fragment,
+    static void onNumberAnswer(CampaignFormDataEditFragment fragment,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {
@@ -209,7 +209,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     }
 
     /** Decimal: a Double. */
-    static void $r8$lambda$pa3yhBu8d4nhryTGwE1z0Sl1Row(CampaignFormDataEditFragment fragment,
+    static void onDecimalAnswer(CampaignFormDataEditFragment fragment,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {
@@ -218,7 +218,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     }
 
     /** Comment: the text of the comment's own field. */
-    static void $r8$lambda$0TNENCrL5SQunWfC1LrG_SP5WZg(CampaignFormDataEditFragment fragment, ControlPropertyField ownField,
+    static void onCommentAnswer(CampaignFormDataEditFragment fragment, ControlPropertyField ownField,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {
@@ -227,7 +227,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     }
 
     /** Check box: a Boolean, kept in the fragment's form data. */
-    static void $r8$lambda$tgBUyuR9uecJzmmsqPOyVhNfjek(CampaignFormDataEditFragment fragment,
+    static void onCheckBoxAnswer(CampaignFormDataEditFragment fragment,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, ControlPropertyField<?>> fields, boolean hasDependents, Boolean clearHiddenDependents,
             ControlPropertyField field) {
@@ -236,7 +236,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     }
 
     /** Yes-no: the chosen YesNoUnknown. */
-    static void $r8$lambda$o4y7gY__7n6bRYkKoAbovXgosSA(CampaignFormDataEditFragment fragment,
+    static void onYesNoAnswer(CampaignFormDataEditFragment fragment,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {
@@ -245,7 +245,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     }
 
     /** List: the chosen option. */
-    static void $r8$lambda$8mZss9SnICGR7d4PWx1GqfgVS7E(CampaignFormDataEditFragment fragment,
+    static void onListAnswer(CampaignFormDataEditFragment fragment,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {
@@ -254,7 +254,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     }
 
     /** Date: the picked day. */
-    static void $r8$lambda$9chQwnMmE63_4daQtJbucQ5o3s8(CampaignFormDataEditFragment fragment,
+    static void onDateAnswer(CampaignFormDataEditFragment fragment,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {
@@ -263,7 +263,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     }
 
     /** Date-time: the picked day and time. */
-    static void $r8$lambda$Gz7rmyT9iFN39jLmQ1LGSiKyE9Q(CampaignFormDataEditFragment fragment,
+    static void onDateTimeAnswer(CampaignFormDataEditFragment fragment,
             Boolean removeWhenEmpty, List<CampaignFormElement> elements, CampaignFormElement element,
             Map<String, Object> values, Map<String, ControlPropertyField<?>> fields, boolean hasDependents,
             Boolean clearHiddenDependents, ControlPropertyField field) {

@@ -11,7 +11,7 @@ import java.util.Map;
  * Value-change listener that captures seven values, with only one Map, and forwards them with the
  * changed field to a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda23 implements ValueChangeListener {
+public final /* synthetic */ class CheckBoxAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ Boolean f$1;
     public final /* synthetic */ List f$2;
@@ -20,7 +20,7 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$5;
     public final /* synthetic */ Boolean f$6;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda23(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, boolean z, Boolean bool2) {
+    public /* synthetic */ CheckBoxAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
         this.f$1 = bool;
         this.f$2 = list;
@@ -36,6 +36,6 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final void onChange(ControlPropertyField controlPropertyField) {
         // Argument order mirrors the constructor. The two Booleans share a type, so swapping them
         // compiles but passes the wrong value.
-        CampaignFormDataEditFragment.$r8$lambda$tgBUyuR9uecJzmmsqPOyVhNfjek(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, controlPropertyField);
+        CampaignFormDataEditFragment.onCheckBoxAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, controlPropertyField);
     }
 }

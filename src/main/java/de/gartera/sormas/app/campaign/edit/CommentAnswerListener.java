@@ -11,7 +11,7 @@ import java.util.Map;
  * Value-change listener with nine captured values, including a ControlPropertyField of its own,
  * forwarded to a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda16 implements ValueChangeListener {
+public final /* synthetic */ class CommentAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ ControlPropertyField f$1;
     public final /* synthetic */ Boolean f$2;
@@ -22,7 +22,7 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$7;
     public final /* synthetic */ Boolean f$8;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda16(CampaignFormDataEditFragment campaignFormDataEditFragment, ControlPropertyField controlPropertyField, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
+    public /* synthetic */ CommentAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, ControlPropertyField controlPropertyField, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
         // This field is fixed when the listener is built. It need not be the field passed to
         // onChange, so the target receives both.
@@ -40,6 +40,6 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final void onChange(ControlPropertyField controlPropertyField) {
         // The captured field comes second and the changed field comes last. Mixing them up still
         // compiles, because both share a type.
-        CampaignFormDataEditFragment.$r8$lambda$0TNENCrL5SQunWfC1LrG_SP5WZg(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, controlPropertyField);
+        CampaignFormDataEditFragment.onCommentAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, controlPropertyField);
     }
 }

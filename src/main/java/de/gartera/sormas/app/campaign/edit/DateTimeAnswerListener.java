@@ -11,7 +11,7 @@ import java.util.Map;
  * Value-change listener holding eight construction-time values, which it forwards with the changed
  * field to a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda27 implements ValueChangeListener {
+public final /* synthetic */ class DateTimeAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ Boolean f$1;
     public final /* synthetic */ List f$2;
@@ -21,7 +21,7 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$6;
     public final /* synthetic */ Boolean f$7;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda27(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
+    public /* synthetic */ DateTimeAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
         this.f$1 = bool;
         this.f$2 = list;
@@ -37,6 +37,6 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final void onChange(ControlPropertyField controlPropertyField) {
         // Keep this order in step with the target's parameters. Same-typed Maps or Booleans would
         // compile if swapped but pass the wrong value.
-        CampaignFormDataEditFragment.$r8$lambda$Gz7rmyT9iFN39jLmQ1LGSiKyE9Q(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        CampaignFormDataEditFragment.onDateTimeAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
     }
 }

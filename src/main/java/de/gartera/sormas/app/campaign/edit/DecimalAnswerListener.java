@@ -7,7 +7,11 @@ import de.gartera.sormas.app.component.controls.ValueChangeListener;
 import java.util.List;
 import java.util.Map;
 
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda10 implements ValueChangeListener {
+/**
+ * Value-change listener that keeps eight construction-time values and forwards them, plus the
+ * changed field, to a static method of CampaignFormDataEditFragment.
+ */
+public final /* synthetic */ class DecimalAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ Boolean f$1;
     public final /* synthetic */ List f$2;
@@ -17,13 +21,13 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$6;
     public final /* synthetic */ Boolean f$7;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda10(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
+    public /* synthetic */ DecimalAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
+        // The Boolean values are boxed and may hold null. The primitive boolean stored below
+        // cannot be null.
         this.f$1 = bool;
         this.f$2 = list;
         this.f$3 = campaignFormElement;
-        // The maps and the list are stored by reference, not copied, so the call sees later
-        // changes made to them.
         this.f$4 = map;
         this.f$5 = map2;
         this.f$6 = z;
@@ -32,8 +36,8 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
-        // Arguments follow constructor order. The two Maps and the two Booleans share types, so
-        // swapping either pair still compiles but passes the wrong value.
-        CampaignFormDataEditFragment.$r8$lambda$yrZPdi_P9AuTvKdTBCRiNu9dIeY(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        // Order must match the target's parameters. Same-typed pairs (two Maps, two Booleans)
+        // would compile if swapped and silently pass the wrong value.
+        CampaignFormDataEditFragment.onDecimalAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Value-change listener that stores eight values once and hands them, with the changed field, to a
- * static method of CampaignFormDataEditFragment.
+ * Value-change listener that captures eight values once and hands them, with the changed field, to
+ * a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda24 implements ValueChangeListener {
+public final /* synthetic */ class TextAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ Boolean f$1;
     public final /* synthetic */ List f$2;
@@ -21,12 +21,13 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$6;
     public final /* synthetic */ Boolean f$7;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda24(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
+    public /* synthetic */ TextAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
+        // The Boolean values are boxed and may be null, while the primitive boolean always holds
+        // true or false.
         this.f$1 = bool;
         this.f$2 = list;
         this.f$3 = campaignFormElement;
-        // The two maps are kept as given, not copied, so later edits to either map reach the call.
         this.f$4 = map;
         this.f$5 = map2;
         this.f$6 = z;
@@ -35,8 +36,8 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
-        // Keep the constructor order here. Swapping the two Maps or the two Booleans would compile
-        // but pass the wrong value.
-        CampaignFormDataEditFragment.$r8$lambda$o4y7gY__7n6bRYkKoAbovXgosSA(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        // Arguments mirror constructor order. Exchanging the two Maps or the two Booleans still
+        // compiles but passes the wrong value.
+        CampaignFormDataEditFragment.onTextAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Value-change listener that captures eight values once and hands them, with the changed field, to
- * a static method of CampaignFormDataEditFragment.
+ * Value-change listener that fixes eight values at construction and forwards them, along with the
+ * changed field, to a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda9 implements ValueChangeListener {
+public final /* synthetic */ class ListAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ Boolean f$1;
     public final /* synthetic */ List f$2;
@@ -21,10 +21,10 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$6;
     public final /* synthetic */ Boolean f$7;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda9(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
+    public /* synthetic */ ListAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
-        // The Boolean values are boxed and may be null, while the primitive boolean always holds
-        // true or false.
+        // Both Boolean values are boxed and may be null. Only the primitive boolean is guaranteed
+        // to hold a value.
         this.f$1 = bool;
         this.f$2 = list;
         this.f$3 = campaignFormElement;
@@ -36,8 +36,8 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
-        // Arguments mirror constructor order. Exchanging the two Maps or the two Booleans still
-        // compiles but passes the wrong value.
-        CampaignFormDataEditFragment.$r8$lambda$a7ycV71clBjfPCF67TgJcnYB7CM(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        // Order must match the target method. Same-typed Maps and Booleans would compile if
+        // exchanged but would carry the wrong values.
+        CampaignFormDataEditFragment.onListAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
     }
 }

@@ -7,11 +7,7 @@ import de.gartera.sormas.app.component.controls.ValueChangeListener;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Value-change listener that keeps eight construction-time values and forwards them, plus the
- * changed field, to a static method of CampaignFormDataEditFragment.
- */
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda11 implements ValueChangeListener {
+public final /* synthetic */ class NumberAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ Boolean f$1;
     public final /* synthetic */ List f$2;
@@ -21,13 +17,13 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$6;
     public final /* synthetic */ Boolean f$7;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda11(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
+    public /* synthetic */ NumberAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
-        // The Boolean values are boxed and may hold null. The primitive boolean stored below
-        // cannot be null.
         this.f$1 = bool;
         this.f$2 = list;
         this.f$3 = campaignFormElement;
+        // The maps and the list are stored by reference, not copied, so the call sees later
+        // changes made to them.
         this.f$4 = map;
         this.f$5 = map2;
         this.f$6 = z;
@@ -36,8 +32,8 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
-        // Order must match the target's parameters. Same-typed pairs (two Maps, two Booleans)
-        // would compile if swapped and silently pass the wrong value.
-        CampaignFormDataEditFragment.$r8$lambda$pa3yhBu8d4nhryTGwE1z0Sl1Row(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        // Arguments follow constructor order. The two Maps and the two Booleans share types, so
+        // swapping either pair still compiles but passes the wrong value.
+        CampaignFormDataEditFragment.onNumberAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
     }
 }

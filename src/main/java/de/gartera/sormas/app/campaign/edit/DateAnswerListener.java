@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Value-change listener that fixes eight values at construction and forwards them, along with the
+ * Value-change listener that keeps eight values from construction and passes them, with the
  * changed field, to a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda25 implements ValueChangeListener {
+public final /* synthetic */ class DateAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ Boolean f$1;
     public final /* synthetic */ List f$2;
@@ -21,11 +21,11 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$6;
     public final /* synthetic */ Boolean f$7;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda25(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
+    public /* synthetic */ DateAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
-        // Both Boolean values are boxed and may be null. Only the primitive boolean is guaranteed
-        // to hold a value.
         this.f$1 = bool;
+        // The list and both maps are stored by reference, so any changes to them after
+        // construction are seen on each change event.
         this.f$2 = list;
         this.f$3 = campaignFormElement;
         this.f$4 = map;
@@ -36,8 +36,8 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
-        // Order must match the target method. Same-typed Maps and Booleans would compile if
-        // exchanged but would carry the wrong values.
-        CampaignFormDataEditFragment.$r8$lambda$8mZss9SnICGR7d4PWx1GqfgVS7E(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        // Arguments follow constructor order. Swapping the two Maps or the two Booleans compiles
+        // but hands the wrong value to the target.
+        CampaignFormDataEditFragment.onDateAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
     }
 }

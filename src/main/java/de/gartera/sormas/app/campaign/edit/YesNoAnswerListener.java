@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Value-change listener that keeps eight values from construction and passes them, with the
- * changed field, to a static method of CampaignFormDataEditFragment.
+ * Value-change listener that stores eight values once and hands them, with the changed field, to a
+ * static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSyntheticLambda26 implements ValueChangeListener {
+public final /* synthetic */ class YesNoAnswerListener implements ValueChangeListener {
     public final /* synthetic */ CampaignFormDataEditFragment f$0;
     public final /* synthetic */ Boolean f$1;
     public final /* synthetic */ List f$2;
@@ -21,13 +21,12 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
     public final /* synthetic */ boolean f$6;
     public final /* synthetic */ Boolean f$7;
 
-    public /* synthetic */ CampaignFormDataEditFragment$$ExternalSyntheticLambda26(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
+    public /* synthetic */ YesNoAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
         this.f$0 = campaignFormDataEditFragment;
         this.f$1 = bool;
-        // The list and both maps are stored by reference, so any changes to them after
-        // construction are seen on each change event.
         this.f$2 = list;
         this.f$3 = campaignFormElement;
+        // The two maps are kept as given, not copied, so later edits to either map reach the call.
         this.f$4 = map;
         this.f$5 = map2;
         this.f$6 = z;
@@ -36,8 +35,8 @@ public final /* synthetic */ class CampaignFormDataEditFragment$$ExternalSynthet
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
-        // Arguments follow constructor order. Swapping the two Maps or the two Booleans compiles
-        // but hands the wrong value to the target.
-        CampaignFormDataEditFragment.$r8$lambda$9chQwnMmE63_4daQtJbucQ5o3s8(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        // Keep the constructor order here. Swapping the two Maps or the two Booleans would compile
+        // but pass the wrong value.
+        CampaignFormDataEditFragment.onYesNoAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
     }
 }
