@@ -11,35 +11,35 @@ import java.util.Map;
  * Value-change listener with nine captured values, including a ControlPropertyField of its own,
  * forwarded to a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class CommentAnswerListener implements ValueChangeListener {
-    public final /* synthetic */ CampaignFormDataEditFragment f$0;
-    public final /* synthetic */ ControlPropertyField f$1;
-    public final /* synthetic */ Boolean f$2;
-    public final /* synthetic */ List f$3;
-    public final /* synthetic */ CampaignFormElement f$4;
-    public final /* synthetic */ Map f$5;
-    public final /* synthetic */ Map f$6;
-    public final /* synthetic */ boolean f$7;
-    public final /* synthetic */ Boolean f$8;
+public final class CommentAnswerListener implements ValueChangeListener {
+    public final CampaignFormDataEditFragment fragment;
+    public final ControlPropertyField ownField;
+    public final Boolean removeWhenEmpty;
+    public final List elements;
+    public final CampaignFormElement element;
+    public final Map values;
+    public final Map fields;
+    public final boolean hasDependents;
+    public final Boolean clearHiddenDependents;
 
-    public /* synthetic */ CommentAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, ControlPropertyField controlPropertyField, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
-        this.f$0 = campaignFormDataEditFragment;
+    public CommentAnswerListener(CampaignFormDataEditFragment fragment, ControlPropertyField ownField, Boolean removeWhenEmpty, List elements, CampaignFormElement element, Map values, Map fields, boolean hasDependents, Boolean clearHiddenDependents) {
+        this.fragment = fragment;
         // This field is fixed when the listener is built. It need not be the field passed to
         // onChange, so the target receives both.
-        this.f$1 = controlPropertyField;
-        this.f$2 = bool;
-        this.f$3 = list;
-        this.f$4 = campaignFormElement;
-        this.f$5 = map;
-        this.f$6 = map2;
-        this.f$7 = z;
-        this.f$8 = bool2;
+        this.ownField = ownField;
+        this.removeWhenEmpty = removeWhenEmpty;
+        this.elements = elements;
+        this.element = element;
+        this.values = values;
+        this.fields = fields;
+        this.hasDependents = hasDependents;
+        this.clearHiddenDependents = clearHiddenDependents;
     }
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
         // The captured field comes second and the changed field comes last. Mixing them up still
         // compiles, because both share a type.
-        CampaignFormDataEditFragment.onCommentAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, controlPropertyField);
+        CampaignFormDataEditFragment.onCommentAnswer(this.fragment, this.ownField, this.removeWhenEmpty, this.elements, this.element, this.values, this.fields, this.hasDependents, this.clearHiddenDependents, controlPropertyField);
     }
 }

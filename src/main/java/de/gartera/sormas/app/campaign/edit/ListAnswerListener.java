@@ -11,33 +11,33 @@ import java.util.Map;
  * Value-change listener that fixes eight values at construction and forwards them, along with the
  * changed field, to a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class ListAnswerListener implements ValueChangeListener {
-    public final /* synthetic */ CampaignFormDataEditFragment f$0;
-    public final /* synthetic */ Boolean f$1;
-    public final /* synthetic */ List f$2;
-    public final /* synthetic */ CampaignFormElement f$3;
-    public final /* synthetic */ Map f$4;
-    public final /* synthetic */ Map f$5;
-    public final /* synthetic */ boolean f$6;
-    public final /* synthetic */ Boolean f$7;
+public final class ListAnswerListener implements ValueChangeListener {
+    public final CampaignFormDataEditFragment fragment;
+    public final Boolean removeWhenEmpty;
+    public final List elements;
+    public final CampaignFormElement element;
+    public final Map values;
+    public final Map fields;
+    public final boolean hasDependents;
+    public final Boolean clearHiddenDependents;
 
-    public /* synthetic */ ListAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
-        this.f$0 = campaignFormDataEditFragment;
+    public ListAnswerListener(CampaignFormDataEditFragment fragment, Boolean removeWhenEmpty, List elements, CampaignFormElement element, Map values, Map fields, boolean hasDependents, Boolean clearHiddenDependents) {
+        this.fragment = fragment;
         // Both Boolean values are boxed and may be null. Only the primitive boolean is guaranteed
         // to hold a value.
-        this.f$1 = bool;
-        this.f$2 = list;
-        this.f$3 = campaignFormElement;
-        this.f$4 = map;
-        this.f$5 = map2;
-        this.f$6 = z;
-        this.f$7 = bool2;
+        this.removeWhenEmpty = removeWhenEmpty;
+        this.elements = elements;
+        this.element = element;
+        this.values = values;
+        this.fields = fields;
+        this.hasDependents = hasDependents;
+        this.clearHiddenDependents = clearHiddenDependents;
     }
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
         // Order must match the target method. Same-typed Maps and Booleans would compile if
         // exchanged but would carry the wrong values.
-        CampaignFormDataEditFragment.onListAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        CampaignFormDataEditFragment.onListAnswer(this.fragment, this.removeWhenEmpty, this.elements, this.element, this.values, this.fields, this.hasDependents, this.clearHiddenDependents, controlPropertyField);
     }
 }

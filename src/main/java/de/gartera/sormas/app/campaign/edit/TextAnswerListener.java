@@ -11,33 +11,33 @@ import java.util.Map;
  * Value-change listener that captures eight values once and hands them, with the changed field, to
  * a static method of CampaignFormDataEditFragment.
  */
-public final /* synthetic */ class TextAnswerListener implements ValueChangeListener {
-    public final /* synthetic */ CampaignFormDataEditFragment f$0;
-    public final /* synthetic */ Boolean f$1;
-    public final /* synthetic */ List f$2;
-    public final /* synthetic */ CampaignFormElement f$3;
-    public final /* synthetic */ Map f$4;
-    public final /* synthetic */ Map f$5;
-    public final /* synthetic */ boolean f$6;
-    public final /* synthetic */ Boolean f$7;
+public final class TextAnswerListener implements ValueChangeListener {
+    public final CampaignFormDataEditFragment fragment;
+    public final Boolean removeWhenEmpty;
+    public final List elements;
+    public final CampaignFormElement element;
+    public final Map values;
+    public final Map fields;
+    public final boolean hasDependents;
+    public final Boolean clearHiddenDependents;
 
-    public /* synthetic */ TextAnswerListener(CampaignFormDataEditFragment campaignFormDataEditFragment, Boolean bool, List list, CampaignFormElement campaignFormElement, Map map, Map map2, boolean z, Boolean bool2) {
-        this.f$0 = campaignFormDataEditFragment;
+    public TextAnswerListener(CampaignFormDataEditFragment fragment, Boolean removeWhenEmpty, List elements, CampaignFormElement element, Map values, Map fields, boolean hasDependents, Boolean clearHiddenDependents) {
+        this.fragment = fragment;
         // The Boolean values are boxed and may be null, while the primitive boolean always holds
         // true or false.
-        this.f$1 = bool;
-        this.f$2 = list;
-        this.f$3 = campaignFormElement;
-        this.f$4 = map;
-        this.f$5 = map2;
-        this.f$6 = z;
-        this.f$7 = bool2;
+        this.removeWhenEmpty = removeWhenEmpty;
+        this.elements = elements;
+        this.element = element;
+        this.values = values;
+        this.fields = fields;
+        this.hasDependents = hasDependents;
+        this.clearHiddenDependents = clearHiddenDependents;
     }
 
     @Override
     public final void onChange(ControlPropertyField controlPropertyField) {
         // Arguments mirror constructor order. Exchanging the two Maps or the two Booleans still
         // compiles but passes the wrong value.
-        CampaignFormDataEditFragment.onTextAnswer(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, controlPropertyField);
+        CampaignFormDataEditFragment.onTextAnswer(this.fragment, this.removeWhenEmpty, this.elements, this.element, this.values, this.fields, this.hasDependents, this.clearHiddenDependents, controlPropertyField);
     }
 }
