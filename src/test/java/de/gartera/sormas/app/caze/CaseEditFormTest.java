@@ -24,7 +24,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentCaseEditLayoutBinding;
 import de.gartera.sormas.app.login.SignedInUser;
 
-/** Job 5: the case edit form writes edits into the case and the confirmation basis into its fragment. */
+/** The case edit form writes edits into the case and the confirmation basis into its fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseEditFormTest {
 

@@ -30,7 +30,7 @@ import de.gartera.sormas.app.databinding.FragmentCaseEditHospitalizationLayoutBi
 import de.gartera.sormas.app.databinding.FragmentCaseReadHospitalizationLayoutBinding;
 import de.gartera.sormas.app.component.controls.UserInput;
 
-/** Job 7: the hospitalization screens, their previous-hospitalization rows and dialog. */
+/** The hospitalization screens, their previous-hospitalization rows and dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseHospitalizationTest {
 

@@ -22,7 +22,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FilterCaseListLayoutBinding;
 import de.gartera.sormas.app.databinding.RowCaseListItemLayoutBinding;
 
-/** Job 10: a case row of the case list, and the case list filter. */
+/** A case row of the case list, and the case list filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseListTest {
 

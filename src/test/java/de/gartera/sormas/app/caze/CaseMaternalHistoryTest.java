@@ -19,7 +19,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentCaseEditMaternalHistoryLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentCaseReadMaternalHistoryLayoutBinding;
 
-/** Job 8: the maternal history edit and read screens. */
+/** The maternal history edit and read screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseMaternalHistoryTest {
 

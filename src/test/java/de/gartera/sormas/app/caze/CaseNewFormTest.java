@@ -21,7 +21,7 @@ import de.gartera.sormas.app.backend.region.Region;
 import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentCaseNewLayoutBinding;
 
-/** Job 4: the new case form shows the case and writes the user's entries back into it. */
+/** The new case form shows the case and writes the user's entries back into it. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseNewFormTest {
 

@@ -22,7 +22,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.DialogCasePickOrCreateLayoutBinding;
 import de.gartera.sormas.app.databinding.RowCasePickOrCreateLayoutBinding;
 
-/** Job 11: the pick-or-create dialog lists the similar cases; a click on one picks it. */
+/** The pick-or-create dialog lists the similar cases; a click on one picks it. */
 @RunWith(RobolectricTestRunner.class)
 public class CasePickOrCreateDialogTest {
 

@@ -20,7 +20,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentCaseEditPortHealthInfoLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentCaseReadPortHealthInfoLayoutBinding;
 
-/** Job 9: the port health info screens show the travel fields of the point-of-entry type. */
+/** The port health info screens show the travel fields of the point-of-entry type. */
 @RunWith(RobolectricTestRunner.class)
 public class CasePortHealthInfoTest {
 

@@ -19,7 +19,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentCaseReadLayoutBinding;
 import de.gartera.sormas.app.login.SignedInUser;
 
-/** Job 6: the case read screen shows the case, its confirmation basis and the fields its disease calls for. */
+/** The case read screen shows the case, its confirmation basis and the fields its disease calls for. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseReadScreenTest {
 

@@ -35,7 +35,7 @@ import de.gartera.sormas.app.databinding.FragmentContactReadLayoutBinding;
 import de.gartera.sormas.app.databinding.RowReadContactListItemLayoutBinding;
 import de.gartera.sormas.app.databinding.RowReadFollowupListItemLayoutBinding;
 
-/** Jobs 13 and 14: the contact forms, the contact list filter and the contact and visit rows. */
+/** The contact forms, the contact list filter and the contact and visit rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 

@@ -14,7 +14,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.DialogClassificationRulesLayoutBinding;
 import de.gartera.sormas.app.databinding.DialogScreenHelpLayoutBinding;
 
-/** Job 12: the classification rules and screen help dialogs close through their dismiss callback. */
+/** The classification rules and screen help dialogs close through their dismiss callback. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpDialogsTest {
 

@@ -35,11 +35,10 @@ import de.gartera.sormas.app.databinding.FragmentEditEpidLayoutBinding;
 import de.gartera.sormas.app.databinding.RowEpidActivityAsCaseLayoutBinding;
 import de.gartera.sormas.app.databinding.RowEpidExposureLayoutBinding;
 
-/** Jobs 21 to 23: the epi data form with its exposure and activity rows, and their dialogs. */
+/** The epi data form with its exposure and activity rows, and their dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class EpiDataScreensTest {
 
-    /** Job 21. */
     @Test
     public void epiDataIsEditedAndListsExposuresAndActivities() {
         EpiData epiData = new EpiData();
@@ -75,7 +74,6 @@ public class EpiDataScreensTest {
         assertEquals(Arrays.asList(market, choir), clicked);
     }
 
-    /** Job 22. */
     @Test
     public void exposureDialogShowsTheFieldsOfItsType() {
         Exposure exposure = exposure(ExposureType.GATHERING, null);
@@ -117,7 +115,7 @@ public class EpiDataScreensTest {
         assertEquals(Arrays.asList("dismissed"), dismissed);
     }
 
-    /** Job 23: with GatheringType.OTHER the read dialog shows the gathering details. */
+    /** With GatheringType.OTHER the read dialog shows the gathering details. */
     @Test
     public void activityAsCaseDialogShowsTheFieldsOfItsType() {
         ActivityAsCase activity = activity(ActivityAsCaseType.GATHERING, null);

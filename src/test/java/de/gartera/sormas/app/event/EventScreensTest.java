@@ -37,11 +37,10 @@ import de.gartera.sormas.app.databinding.RowEventListItemLayoutBinding;
 import de.gartera.sormas.app.databinding.RowEventPickOrCreateLayoutBinding;
 import de.gartera.sormas.app.databinding.RowReadPersonsInvolvedListItemLayoutBinding;
 
-/** Jobs 18 to 20: the event screens, the event pick-or-create dialog and the event participant. */
+/** The event screens, the event pick-or-create dialog and the event participant. */
 @RunWith(RobolectricTestRunner.class)
 public class EventScreensTest {
 
-    /** Job 18. */
     @Test
     public void eventIsEditedReadAndShownAsRow() {
         Event event = event("Village wedding", "Wedding in the village hall");
@@ -80,7 +79,6 @@ public class EventScreensTest {
         assertEquals("Unknown location", UserInput.shown(row.txtEventLocation));
     }
 
-    /** Job 19. */
     @Test
     public void pickOrCreateDialogListsEventsAndHandsTheClickedOneOver() {
         Event wedding = event("Village wedding", "Wedding in the village hall");
@@ -109,7 +107,6 @@ public class EventScreensTest {
         assertEquals(Arrays.asList(market), clicked);
     }
 
-    /** Job 20. */
     @Test
     public void participantIsReadWithItsPersonAndRowsShowPersonsInvolved() {
         EventParticipant sister = new EventParticipant();

@@ -29,7 +29,7 @@ import de.gartera.sormas.app.databinding.DialogImmunizationPickOrCreateLayoutBin
 import de.gartera.sormas.app.databinding.DialogImmunizationSearchForCaseLayoutBinding;
 import de.gartera.sormas.app.databinding.RowImmunizationPickOrCreateLayoutBinding;
 
-/** Job 32: the immunization pick-or-create dialog with its button panel, and the search-for-case dialog. */
+/** The immunization pick-or-create dialog with its button panel, and the search-for-case dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ImmunizationDialogsTest {
 

@@ -29,7 +29,7 @@ import de.gartera.sormas.app.databinding.FragmentImmunizationNewLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentImmunizationReadLayoutBinding;
 import de.gartera.sormas.app.databinding.RowImmunizationListItemLayoutBinding;
 
-/** Job 31: the immunization new, edit and read screens, the list rows and the list filter. */
+/** The immunization new, edit and read screens, the list rows and the list filter. */
 @RunWith(RobolectricTestRunner.class)
 public class ImmunizationScreensTest {
 

@@ -11,7 +11,7 @@ import de.gartera.sormas.app.backend.location.Location;
 import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.DialogLocationLayoutBinding;
 
-/** Job 16: the location dialog writes the user's edits into the Location and follows its changes. */
+/** The location dialog writes the user's edits into the Location and follows its changes. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationDialogTest {
 

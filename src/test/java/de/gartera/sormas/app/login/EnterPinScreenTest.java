@@ -24,7 +24,7 @@ import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.ActivityEnterPinLayoutBinding;
 
-/** Job 2: the PIN screen's keys and boxes sit in the binding fields named for them. */
+/** The PIN screen's keys and boxes sit in the binding fields named for them. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterPinScreenTest {
 

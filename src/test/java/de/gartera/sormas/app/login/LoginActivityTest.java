@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import de.gartera.sormas.app.databinding.ActivityLoginLayoutBinding;
 
-/** Job 1: the app starts from its launcher entry on the login form. */
+/** The app starts from its launcher entry on the login form. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginActivityTest {

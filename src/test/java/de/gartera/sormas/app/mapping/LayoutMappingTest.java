@@ -26,7 +26,7 @@ import de.gartera.sormas.app.DataBinderMapperImpl;
 import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.component.controls.UserInput;
 
-/** Job 3: each layout binds to its own class, refuses a stranger's root, and maps tags and BR ids back. */
+/** Each layout binds to its own class, refuses a stranger's root, and maps tags and BR ids back. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutMappingTest {
 

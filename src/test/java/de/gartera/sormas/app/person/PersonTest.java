@@ -28,7 +28,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentPersonEditLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentPersonReadLayoutBinding;
 
-/** Job 15: the person screens with their address and contact detail rows. */
+/** The person screens with their address and contact detail rows. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonTest {
 

@@ -22,7 +22,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.DialogSelectOrCreatePersonLayoutBinding;
 import de.gartera.sormas.app.databinding.RowSelectOrCreatePersonLayoutBinding;
 
-/** Job 17: the select-or-create person dialog lists the persons and hands the clicked one on. */
+/** The select-or-create person dialog lists the persons and hands the clicked one on. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectOrCreatePersonDialogTest {
 

@@ -21,7 +21,7 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentPathogenTestEditLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentPathogenTestReadLayoutBinding;
 
-/** Job 30: the pathogen test edit and read screens. */
+/** The pathogen test edit and read screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PathogenTestScreensTest {
 

@@ -31,7 +31,7 @@ import de.gartera.sormas.app.databinding.RowEditSampleListItemLayoutBinding;
 import de.gartera.sormas.app.databinding.RowReadCaseSampleListItemLayoutBinding;
 import de.gartera.sormas.app.databinding.RowSampleListItemLayoutBinding;
 
-/** Job 29: the sample screens, with the most recent test and additional test included. */
+/** The sample screens, with the most recent test and additional test included. */
 @RunWith(RobolectricTestRunner.class)
 public class SampleScreensTest {
 

@@ -22,7 +22,7 @@ import de.gartera.sormas.app.backend.campaign.form.CampaignFormMeta;
 import de.gartera.sormas.app.component.controls.ControlPropertyField;
 import de.gartera.sormas.app.component.controls.UserInput;
 
-/** Job 37: the campaign form fragment keeps each answer in the form data and shows a dependent only when it applies. */
+/** The campaign form fragment keeps each answer in the form data and shows a dependent only when it applies. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignFormDataEditFragmentTest {
 

@@ -25,7 +25,7 @@ import java.util.Objects;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What the job tests do as the app and as its user: inflate, bind, type, choose, pick, read. */
+/** What the tests do as the app and as its user: inflate, bind, type, choose, pick, read. */
 public final class UserInput {
 
     private UserInput() {

@@ -26,9 +26,9 @@ import de.gartera.sormas.app.databinding.FilterTaskListLayoutBinding;
 import de.gartera.sormas.app.databinding.RowEditTaskListItemLayoutBinding;
 import de.gartera.sormas.app.databinding.RowReadTaskListItemLayoutBinding;
 
-/** Job 34: the task rows and the task filter. */
+/** The task rows and the task filter. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskJobTest {
+public class TaskTest {
 
     @Test
     public void rowsShowTheirTasksAndTheFilterTakesAnAssignee() {

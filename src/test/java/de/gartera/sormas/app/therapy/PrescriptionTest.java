@@ -21,9 +21,9 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentPrescriptionEditLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentPrescriptionReadLayoutBinding;
 
-/** Job 27: a prescription is filled in on the edit screen and shown on the read screen. */
+/** A prescription is filled in on the edit screen and shown on the read screen. */
 @RunWith(RobolectricTestRunner.class)
-public class PrescriptionJobTest {
+public class PrescriptionTest {
 
     @Test
     public void prescriptionIsEditedAndRead() {

@@ -14,9 +14,9 @@ import de.gartera.sormas.app.R;
 import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentFormListLayoutBinding;
 
-/** Job 39: the form list screen holds its list view. */
+/** The form list screen holds its list view. */
 @RunWith(RobolectricTestRunner.class)
-public class FormListJobTest {
+public class FormListTest {
 
     @Test
     public void screenHoldsItsListView() {

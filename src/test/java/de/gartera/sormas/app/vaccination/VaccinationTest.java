@@ -26,9 +26,9 @@ import de.gartera.sormas.app.databinding.FragmentVaccinationEditLayoutBinding;
 import de.gartera.sormas.app.databinding.RowVaccinationListItemLayoutBinding;
 import de.gartera.sormas.app.databinding.RowVaccinationReducedListItemLayoutBinding;
 
-/** Job 33: the vaccination edit form and the vaccination rows. */
+/** The vaccination edit form and the vaccination rows. */
 @RunWith(RobolectricTestRunner.class)
-public class VaccinationJobTest {
+public class VaccinationTest {
 
     @Test
     public void editFormWritesBackAndRowsShowVaccinations() {

@@ -27,9 +27,9 @@ import de.gartera.sormas.app.databinding.DialogSelectCampaignFormMetaLayoutBindi
 import de.gartera.sormas.app.databinding.RowCampaignListItemLayoutBinding;
 import de.gartera.sormas.app.databinding.RowCampaignListItemLayoutUnsentBinding;
 
-/** Job 36: the campaign list rows (sent and unsent) and the dialog that selects a form. */
+/** The campaign list rows (sent and unsent) and the dialog that selects a form. */
 @RunWith(RobolectricTestRunner.class)
-public class CampaignListJobTest {
+public class CampaignListTest {
 
     @Test
     public void rowsShowTheFormDataAndTheDialogSelectsAForm() {

@@ -27,9 +27,9 @@ import de.gartera.sormas.app.databinding.FragmentTreatmentEditLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentTreatmentReadLayoutBinding;
 import de.gartera.sormas.app.databinding.RowTreatmentListItemLayoutBinding;
 
-/** Job 28: a treatment is edited, read, and listed as rows. */
+/** A treatment is edited, read, and listed as rows. */
 @RunWith(RobolectricTestRunner.class)
-public class TreatmentJobTest {
+public class TreatmentTest {
 
     @Test
     public void treatmentIsEditedReadAndListed() {

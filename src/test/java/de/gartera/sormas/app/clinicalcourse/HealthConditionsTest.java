@@ -16,9 +16,9 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentEditHealthConditionsLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentReadHealthConditionsLayoutBinding;
 
-/** Job 26: health conditions are answered on the edit screen and shown on the read screen. */
+/** Health conditions are answered on the edit screen and shown on the read screen. */
 @RunWith(RobolectricTestRunner.class)
-public class HealthConditionsJobTest {
+public class HealthConditionsTest {
 
     @Test
     public void answersComeBackAndHivArtFollowsHiv() {

@@ -29,9 +29,9 @@ import de.gartera.sormas.app.databinding.RowReportAggregateLayoutBinding;
 import de.gartera.sormas.app.databinding.RowWeeklyReportListItemLayoutBinding;
 import de.gartera.sormas.app.databinding.RowWeeklyReportOverviewListItemLayoutBinding;
 
-/** Job 35: the weekly report with its rows, and the aggregate report with its rows. */
+/** The weekly report with its rows, and the aggregate report with its rows. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportJobTest {
+public class ReportTest {
 
     @Test
     public void weeklyAndAggregateReportsShowTheirRows() {

@@ -21,9 +21,9 @@ import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.DialogConfirmationInputLayoutBinding;
 import de.gartera.sormas.app.databinding.DialogRootThreeButtonPanelLayoutBinding;
 
-/** Job 38: confirmation dialogs and their button panels, driven by a dialog and its config. */
+/** Confirmation dialogs and their button panels, driven by a dialog and its config. */
 @RunWith(RobolectricTestRunner.class)
-public class DialogJobTest {
+public class DialogTest {
 
     @Test
     public void dialogsShowTheirConfigAndButtonsFollowTheDialog() {

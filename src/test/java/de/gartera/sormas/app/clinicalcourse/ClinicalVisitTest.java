@@ -26,9 +26,9 @@ import de.gartera.sormas.app.databinding.FragmentClinicalVisitEditLayoutBinding;
 import de.gartera.sormas.app.databinding.FragmentClinicalVisitReadLayoutBinding;
 import de.gartera.sormas.app.databinding.RowClinicalVisitListItemLayoutBinding;
 
-/** Job 25: a clinical visit is edited, read, and listed as rows with its vital signs. */
+/** A clinical visit is edited, read, and listed as rows with its vital signs. */
 @RunWith(RobolectricTestRunner.class)
-public class ClinicalVisitJobTest {
+public class ClinicalVisitTest {
 
     @Test
     public void visitIsEditedReadAndListed() {

@@ -20,9 +20,9 @@ import de.gartera.sormas.app.backend.symptoms.Symptoms;
 import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.FragmentSymptomsEditLayoutBinding;
 
-/** Job 24: the symptoms edit form (one binding merged from seven pieces) works as a whole. */
+/** The symptoms edit form (one binding merged from seven pieces) works as a whole. */
 @RunWith(RobolectricTestRunner.class)
-public class SymptomsEditJobTest {
+public class SymptomsEditTest {
 
     @Test
     public void switchesWriteBackDependenciesFlipAndButtonsRunTheirCallbacks() {
