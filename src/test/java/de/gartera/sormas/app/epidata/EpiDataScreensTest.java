@@ -3,6 +3,7 @@ package de.gartera.sormas.app.epidata;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,7 +17,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import de.gartera.sormas.api.activityascase.ActivityAsCaseType;
 import de.gartera.sormas.api.exposure.ExposureType;
@@ -112,6 +115,20 @@ public class EpiDataScreensTest {
         assertEquals(View.GONE, read.exposureDeceasedPersonName.getVisibility());
         assertEquals(View.GONE, read.headingBurialDetails.getVisibility());
         read.buttonDismiss.performClick();
+        assertEquals(Arrays.asList("dismissed"), dismissed);
+    }
+
+    /** On a phone of 360 by 740 dp, the exposure read dialog scrolls to its close button. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void exposureReadDialogClosesOnAPhone() {
+        List<String> dismissed = new ArrayList<>();
+        DialogExposureReadLayoutBinding read = UserInput.inflate(R.layout.dialog_exposure_read_layout);
+        read.setData(exposure(ExposureType.GATHERING, null));
+        read.setDismissCallback(() -> dismissed.add("dismissed"));
+        Robolectric.buildActivity(Activity.class).setup().visible().get().setContentView(read.getRoot());
+        UserInput.settle();
+        UserInput.tap(read.buttonDismiss);
         assertEquals(Arrays.asList("dismissed"), dismissed);
     }
 

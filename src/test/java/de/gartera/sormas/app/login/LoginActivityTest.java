@@ -17,14 +17,18 @@ import androidx.databinding.DataBindingUtil;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import de.gartera.sormas.app.component.controls.UserInput;
 import de.gartera.sormas.app.databinding.ActivityLoginLayoutBinding;
 
 /** The app starts from its launcher entry on the login form. */
@@ -56,6 +60,24 @@ public class LoginActivityTest {
 
         assertEquals("nurse.anna", binding.getData().getUsername());
         assertEquals("s3cret", binding.getData().getPassword());
+    }
+
+    /** On a phone of 360 by 740 dp, each control of the first screen is on it and takes a tap. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void eachControlTakesATapOnAPhone() throws Exception {
+        ActivityLoginLayoutBinding binding = DataBindingUtil.getBinding(content(launch()));
+        List<View> reached = new ArrayList<>();
+        binding.btnLogin.setOnClickListener(reached::add);
+        binding.btnChangeSettings.setOnClickListener(reached::add);
+        List<View> controls = List.of(binding.loginUsername, binding.loginPassword, binding.btnLogin, binding.btnChangeSettings);
+        for (View control : controls) {
+            UserInput.tap(control);
+            if (control.hasFocus()) {
+                reached.add(control);
+            }
+        }
+        assertEquals(controls, reached);
     }
 
     /** The start command: draws the login screen into target/login-screen.png. */

@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -40,6 +43,25 @@ public final class UserInput {
     /** Lets the main thread run what is posted to it, such as a scheduled binding pass. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls the view into sight as a user would and taps its middle through the window it is in;
+     * fails when it is 0 px or not wholly on the screen then.
+     */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.width() != view.getWidth() || shown.height() != view.getHeight()) {
+            throw new AssertionError("not wholly on the screen: " + view + " shows " + shown);
+        }
+        long time = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(time, time, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
     }
 
     /** Types text into the field's edit box. */
