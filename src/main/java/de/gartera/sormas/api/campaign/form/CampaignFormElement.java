@@ -1,5 +1,6 @@
 package de.gartera.sormas.api.campaign.form;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  * A dependent element is shown only while the element it depends on holds one of the values
  * that show it (compared as text).
  */
-public class CampaignFormElement {
+public class CampaignFormElement implements Serializable {
 
     private final String id;
     private final String type;

@@ -2,8 +2,10 @@ package de.gartera.sormas.app.backend.common;
 
 import androidx.databinding.BaseObservable;
 
-/** The base of the entities: observable by the bindings, and known by a uuid. */
-public class AbstractDomainObject extends BaseObservable {
+import java.io.Serializable;
+
+/** The base of the entities: observable by the bindings, known by a uuid, and serializable to be handed on in a Bundle. */
+public class AbstractDomainObject extends BaseObservable implements Serializable {
 
     private String uuid;
 

@@ -38,7 +38,10 @@ public class CampaignFormDataEditFragment extends Fragment {
 
     public static CampaignFormDataEditFragment newInstance(CampaignFormData formData) {
         CampaignFormDataEditFragment fragment = new CampaignFormDataEditFragment();
-        fragment.formData = formData;
+        // In the arguments, so that the form data is handed again to the fragment that the system recreates.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(CampaignFormData.class.getSimpleName(), formData);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -46,6 +49,7 @@ public class CampaignFormDataEditFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentCampaignDataEditLayoutBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_campaign_data_edit_layout, container, false);
+        formData = (CampaignFormData) getArguments().getSerializable(CampaignFormData.class.getSimpleName());
         // The root is a vertical LinearLayout: the fields go straight into it.
         ViewGroup content = (ViewGroup) binding.getRoot();
         List<CampaignFormElement> elements = formData.getCampaignFormMeta().getCampaignFormElements();

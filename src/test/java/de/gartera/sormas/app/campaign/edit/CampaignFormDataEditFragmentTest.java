@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import de.gartera.sormas.api.campaign.form.CampaignFormElement;
 import de.gartera.sormas.api.utils.YesNoUnknown;
@@ -87,8 +90,37 @@ public class CampaignFormDataEditFragmentTest {
         assertEquals(View.GONE, followUp.getVisibility());
     }
 
+    /** The system ends the app behind the form and later restores it from its saved state: the answers given stay. */
+    @Test
+    public void aRestoredFormKeepsItsAnswers() {
+        CampaignFormMeta meta = new CampaignFormMeta();
+        meta.setCampaignFormElements(List.of(
+                new CampaignFormElement("team", "text", "Team", null, null, null, null, null),
+                new CampaignFormElement("visited", "yes-no", "Household visited", null, null, null, null, null)));
+        CampaignFormData formData = new CampaignFormData();
+        formData.setCampaignFormMeta(meta);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ViewGroup form = open(controller.get(), formData);
+        UserInput.type((ControlPropertyField<?>) form.getChildAt(0), "North 4");
+        UserInput.choose((ControlPropertyField<?>) form.getChildAt(1), YesNoUnknown.YES);
+
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        Activity restored = Robolectric.buildActivity(Activity.class)
+                .setup(parcel.readBundle(getClass().getClassLoader())).get();
+        form = (ViewGroup) ((ViewGroup) restored.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("North 4", UserInput.shown((ControlPropertyField<?>) form.getChildAt(0)));
+        assertEquals(YesNoUnknown.YES, ((ControlPropertyField<?>) form.getChildAt(1)).getValue());
+    }
+
     private static ViewGroup open(CampaignFormData formData) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return open(Robolectric.buildActivity(Activity.class).setup().get(), formData);
+    }
+
+    private static ViewGroup open(Activity activity, CampaignFormData formData) {
         activity.getFragmentManager().beginTransaction()
                 .add(android.R.id.content, CampaignFormDataEditFragment.newInstance(formData)).commit();
         activity.getFragmentManager().executePendingTransactions();
